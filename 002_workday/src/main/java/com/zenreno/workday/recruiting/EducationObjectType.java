@@ -1,0 +1,102 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EducationObjectType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="EducationObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID"
+ *         type="{urn:com.workday/bsvc}EducationObjectIDType"
+ *         maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string"
+ *       /> &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EducationObjectType", propOrder = { "id" })
+public class EducationObjectType {
+
+	// The schema allows any number of ID elements, including none. A null list and an empty list
+	// both write no ID elements.
+	@XmlElement(name = "ID")
+	protected List<EducationObjectIDType> id;
+	// Written as a namespace-qualified attribute; null leaves it out.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the id property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link EducationObjectIDType }
+	 *
+	 *
+	 */
+	public List<EducationObjectIDType> getID() {
+		// Created on first access so callers never get null and can add directly. Merely calling
+		// the getter leaves an empty list behind.
+		if (id == null) {
+			id = new ArrayList<EducationObjectIDType>();
+		}
+		// Returns the same list each time, so edits go straight into the object.
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+}

@@ -1,0 +1,103 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Event_Classification_SubcategoryObjectType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Event_Classification_SubcategoryObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID"
+ *         type="{urn:com.workday/bsvc}EventClassificationSubcategoryObjectIDType"
+ *         maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string"
+ *       /> &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Event_Classification_SubcategoryObjectType", propOrder = { "id" })
+public class EventClassificationSubcategoryObjectType {
+
+	// Zero or more ID entries, with no upper bound in the schema. An empty or null list marshals
+	// to no ID elements.
+	@XmlElement(name = "ID")
+	protected List<EventClassificationSubcategoryObjectIDType> id;
+	// Namespace-qualified attribute; null means the attribute is omitted.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the id property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link EventClassificationSubcategoryObjectIDType }
+	 *
+	 *
+	 */
+	public List<EventClassificationSubcategoryObjectIDType> getID() {
+		// Created lazily so the getter never returns null. Calling it on an object that has no IDs
+		// still leaves an empty list behind, which writes nothing.
+		if (id == null) {
+			id = new ArrayList<EventClassificationSubcategoryObjectIDType>();
+		}
+		// Returns the live list. Edits through it are what gets marshalled, since no setter
+		// exists.
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+}

@@ -1,0 +1,85 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p> Java class for Evergreen_Job_RequisitionObjectType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Evergreen_Job_RequisitionObjectType", propOrder = {
+    "id"
+})
+public class EvergreenJobRequisitionObjectType {
+
+    // Each ID is written as its own element, in list order; null and an empty list both marshal to
+    // no ID elements.
+    @XmlElement(name = "ID")
+    protected List<EvergreenJobRequisitionObjectIDType> id;
+    // Descriptor is a namespace-qualified attribute, so it is written in the urn:com.workday/bsvc
+    // namespace rather than unqualified.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EvergreenJobRequisitionObjectIDType }
+     * 
+     * 
+     */
+    public List<EvergreenJobRequisitionObjectIDType> getID() {
+        // getID() never returns null; the first call allocates the list, and there is no setter to
+        // replace it.
+        if (id == null) {
+            id = new ArrayList<EvergreenJobRequisitionObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Government_Identifier_ReferenceObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Government_Identifier_ReferenceObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Government_Identifier_ReferenceObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{urn:com.workday/bsvc}NCNameType" /&gt;
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Government_Identifier_ReferenceObjectType", propOrder = {
+    "id"
+})
+public class GovernmentIdentifierReferenceObjectType {
+
+    // ID is a repeatable element, so one reference may carry several IDs. JAXB sets this field
+    // directly during unmarshalling and does not call getID.
+    @XmlElement(name = "ID")
+    protected List<GovernmentIdentifierReferenceObjectIDType> id;
+    // Descriptor is a namespace-qualified attribute in urn:com.workday/bsvc. While null, it is
+    // left out.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GovernmentIdentifierReferenceObjectIDType }
+     * 
+     * 
+     */
+    public List<GovernmentIdentifierReferenceObjectIDType> getID() {
+        // Lazy creation means getID never returns null. An empty list marshals to no ID elements.
+        if (id == null) {
+            id = new ArrayList<GovernmentIdentifierReferenceObjectIDType>();
+        }
+        // This returns the stored list itself, not a copy.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        // This returns null when no Descriptor attribute was present.
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Job_CategoryObjectType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Job_CategoryObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Job_CategoryObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Job_CategoryObjectType", propOrder = {
+	"id"
+})
+public class JobCategoryObjectType {
+
+	// Any number of ID elements may appear, including none. An empty list marshals no ID element,
+	// the same as an untouched list.
+	@XmlElement(name = "ID")
+	protected List<JobCategoryObjectIDType> id;
+	// Descriptor is written as a bsvc-namespace attribute, and only when it is non-null.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the id property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link JobCategoryObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<JobCategoryObjectIDType> getID() {
+		// The first call creates an empty list, so callers never see null. There is no setter, so
+		// changes go through the returned list.
+		if (id == null) {
+			id = new ArrayList<>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for One-Time_Payment_PlanObjectType complexType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "One-Time_Payment_PlanObjectType", propOrder = {
+    "id"
+})
+public class OneTimePaymentPlanObjectType {
+
+    // Any number of ID elements may appear. The field is null until first access or unmarshalling.
+    @XmlElement(name = "ID")
+    protected List<OneTimePaymentPlanObjectIDType> id;
+    // Namespace-qualified with bsvc. Because it is an attribute, it is not listed in propOrder.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OneTimePaymentPlanObjectIDType }
+     * 
+     * 
+     */
+    public List<OneTimePaymentPlanObjectIDType> getID() {
+        // Never returns null. The returned list is the one this object holds, so changes are
+        // marshalled as they stand, and an empty list omits the ID elements.
+        if (id == null) {
+            id = new ArrayList<OneTimePaymentPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

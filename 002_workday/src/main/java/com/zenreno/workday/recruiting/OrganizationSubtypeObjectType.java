@@ -1,0 +1,83 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Organization_SubtypeObjectType complexType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Organization_SubtypeObjectType", propOrder = {
+    "id"
+})
+public class OrganizationSubtypeObjectType {
+
+    // ID elements may repeat. The field stays null until one is unmarshalled or getID is called.
+    @XmlElement(name = "ID")
+    protected List<OrganizationSubtypeObjectIDType> id;
+    // Qualified with bsvc, and as an attribute it is not part of the element order.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OrganizationSubtypeObjectIDType }
+     * 
+     * 
+     */
+    public List<OrganizationSubtypeObjectIDType> getID() {
+        // Ensures a non-null list on every call. Because the held list is returned, callers add
+        // IDs through it, and leaving it empty writes no ID elements.
+        if (id == null) {
+            id = new ArrayList<OrganizationSubtypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

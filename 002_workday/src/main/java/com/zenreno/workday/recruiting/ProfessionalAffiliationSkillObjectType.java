@@ -1,0 +1,84 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference made of ID elements plus an optional Descriptor attribute. Fields are bound
+ * directly, and propOrder lists only id because attributes have no position.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Professional_Affiliation_SkillObjectType", propOrder = {
+    "id"
+})
+public class ProfessionalAffiliationSkillObjectType {
+
+    @XmlElement(name = "ID")
+    protected List<ProfessionalAffiliationSkillObjectIDType> id;
+    // Written as an attribute qualified by the urn:com.workday/bsvc namespace, not as an
+    // unqualified one. A null value omits it.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProfessionalAffiliationSkillObjectIDType }
+     * 
+     * 
+     */
+    public List<ProfessionalAffiliationSkillObjectIDType> getID() {
+        // The list is created lazily, so the getter never returns null. An empty list writes no ID
+        // elements.
+        if (id == null) {
+            id = new ArrayList<ProfessionalAffiliationSkillObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

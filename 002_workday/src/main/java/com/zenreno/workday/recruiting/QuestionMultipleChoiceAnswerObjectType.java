@@ -1,0 +1,82 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Question_Multiple_Choice_AnswerObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Question_Multiple_Choice_AnswerObjectType", propOrder = {
+    "id"
+})
+public class QuestionMultipleChoiceAnswerObjectType {
+
+    // Each item is written as its own ID element, in list order. An empty list writes none.
+    @XmlElement(name = "ID")
+    protected List<QuestionMultipleChoiceAnswerObjectIDType> id;
+    // Descriptor is an attribute qualified with the urn:com.workday/bsvc namespace. Dropping the
+    // namespace argument would change the attribute name JAXB reads and writes. A null descriptor
+    // writes no attribute.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link QuestionMultipleChoiceAnswerObjectIDType }
+     * 
+     * 
+     */
+    public List<QuestionMultipleChoiceAnswerObjectIDType> getID() {
+        // The field is null until the first call or until unmarshalling reads an ID element. The
+        // getter never returns null.
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Zero or more ID elements and an optional Descriptor attribute. Attributes are absent from
+ * propOrder because they have no sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Recruiting_EventObjectType", propOrder = { "id" })
+public class RecruitingEventObjectType {
+
+	@XmlElement(name = "ID")
+	protected List<RecruitingEventObjectIDType> id;
+	// Namespace-qualified attribute. An unqualified Descriptor leaves this null after
+	// unmarshalling.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the id property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link RecruitingEventObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<RecruitingEventObjectIDType> getID() {
+		// Null after unmarshalling when no ID arrived, so it is replaced here. Additions appear as
+		// ID elements in list order.
+		if (id == null) {
+			id = new ArrayList<RecruitingEventObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * possible object is {@link String }
+	 * 
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * allowed object is {@link String }
+	 * 
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The reference type held by the instruction data. Only the ID list is ordered, since Descriptor
+ * is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Recruiting_InstructionObjectType", propOrder = { "id" })
+public class RecruitingInstructionObjectType {
+
+	@XmlElement(name = "ID")
+	protected List<RecruitingInstructionObjectIDType> id;
+	// Namespace-qualified. An unqualified Descriptor attribute does not bind and leaves this null.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the id property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link RecruitingInstructionObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<RecruitingInstructionObjectIDType> getID() {
+		// Unmarshalling leaves this null when no ID is present. An empty list here writes no ID
+		// elements.
+		if (id == null) {
+			id = new ArrayList<RecruitingInstructionObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * possible object is {@link String }
+	 * 
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * allowed object is {@link String }
+	 * 
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+}

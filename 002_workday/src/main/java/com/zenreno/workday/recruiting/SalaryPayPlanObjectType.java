@@ -1,0 +1,88 @@
+package com.zenreno.workday.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to Salary Pay Plan.
+ * 
+ * <p>Java class for Salary_Pay_PlanObjectType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Salary_Pay_PlanObjectType", propOrder = {
+    "id"
+})
+public class SalaryPayPlanObjectType {
+
+    // Field access means JAXB sets this list itself during unmarshalling, bypassing getID(). The
+    // creation below only covers objects built in code.
+    @XmlElement(name = "ID")
+    protected List<SalaryPayPlanObjectIDType> id;
+    // Read and written as an attribute in urn:com.workday/bsvc. Null leaves it out when
+    // marshalling.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SalaryPayPlanObjectIDType }
+     * 
+     * 
+     */
+    public List<SalaryPayPlanObjectIDType> getID() {
+        // Once created, the same live list is always returned, so a change made by any holder of
+        // it is seen by every other holder.
+        if (id == null) {
+            id = new ArrayList<SalaryPayPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}
