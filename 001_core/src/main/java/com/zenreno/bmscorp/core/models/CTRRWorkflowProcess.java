@@ -37,7 +37,7 @@ import org.slf4j.LoggerFactory;
 @Component(label = "Clinical Trials Results Workflow Process", 
            description = "Clinical Trials Results Workflow Process")
 @Service
-@Properties
+@Properties({})
 public class CTRRWorkflowProcess implements WorkflowProcess {
 	
 	/** The LOG object. */
