@@ -1,0 +1,15 @@
+package com.zenreno.workday.humanresources;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Business_Site_ReferencesRootType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Business_Site_ReferencesRootType")
+public class BusinessSiteReferencesRootType {
+
+}

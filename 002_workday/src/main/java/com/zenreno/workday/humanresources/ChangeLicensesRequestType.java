@@ -1,0 +1,15 @@
+package com.zenreno.workday.humanresources;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Change_Licenses_RequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Change_Licenses_RequestType")
+public class ChangeLicensesRequestType {
+
+}

@@ -1,0 +1,15 @@
+package com.zenreno.workday.humanresources;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Contingent_Worker_Contract_InfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Contingent_Worker_Contract_InfoType")
+public class ContingentWorkerContractInfoType {
+
+}

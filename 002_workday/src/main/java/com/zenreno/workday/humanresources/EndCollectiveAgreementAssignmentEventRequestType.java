@@ -1,0 +1,15 @@
+package com.zenreno.workday.humanresources;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for End_Collective_Agreement_Assignment_Event_RequestType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "End_Collective_Agreement_Assignment_Event_RequestType")
+public class EndCollectiveAgreementAssignmentEventRequestType {
+
+}

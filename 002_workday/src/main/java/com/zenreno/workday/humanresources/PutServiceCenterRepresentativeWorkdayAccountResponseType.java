@@ -1,0 +1,15 @@
+package com.zenreno.workday.humanresources;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Put_Service_Center_Representative_Workday_Account_ResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Service_Center_Representative_Workday_Account_ResponseType")
+public class PutServiceCenterRepresentativeWorkdayAccountResponseType {
+
+}

@@ -1,0 +1,15 @@
+package com.zenreno.workday.recruiting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Person_Identification_DataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Person_Identification_DataType")
+public class PersonIdentificationDataType {
+
+}

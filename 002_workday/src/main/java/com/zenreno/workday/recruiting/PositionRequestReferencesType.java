@@ -1,0 +1,15 @@
+package com.zenreno.workday.recruiting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Position_Request_ReferencesType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Position_Request_ReferencesType")
+public class PositionRequestReferencesType {
+
+}

@@ -1,0 +1,15 @@
+package com.zenreno.workday.recruiting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Work_Experience_For_JobType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Work_Experience_For_JobType")
+public class WorkExperienceForJobType {
+
+}
