@@ -24,11 +24,11 @@ public class RichTextUse extends WCMUsePojo{
 	 * Case-insensitive; without DOTALL, ".+?" does not match link text that spans lines, so such
 	 * anchors are left as they are.
 	 */
-	private static final String HTML_A_TAG_PATTERN = "(?i)<a([^>]+)>(.+?)</a>";
+	public static final String HTML_A_TAG_PATTERN = "(?i)<a([^>]+)>(.+?)</a>";
 	/**
 	 * Group 1 is the href value, with its surrounding quotes for a double-quoted value.
 	 */
-	private static final String HTML_A_HREF_TAG_PATTERN = "\\s*(?i)href\\s*=\\s*(\"([^\"]*\")|'[^']*'|([^'\">\\s]+))";
+	public static final String HTML_A_HREF_TAG_PATTERN = "\\s*(?i)href\\s*=\\s*(\"([^\"]*\")|'[^']*'|([^'\">\\s]+))";
 	private String templatePagePath = "";
 	private static String ERROR_MSG = "Incorrect Content Path selected. Please select ISI Content Template page only.";
 	private static String TEMPLATE_PATH = "/apps/bmscorp/templates/isicontent";
