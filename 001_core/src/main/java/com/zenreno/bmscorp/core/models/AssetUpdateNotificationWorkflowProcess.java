@@ -46,7 +46,6 @@ public class AssetUpdateNotificationWorkflowProcess implements WorkflowProcess {
 	@Reference
 	private transient MessageGatewayService messageGatewayService;
 
-	@Reference
 	private transient MessageGateway<HtmlEmail> messageGateWay;
 
 	private static final Logger log = LoggerFactory.getLogger(AssetUpdateNotificationWorkflowProcess.class);
@@ -152,8 +151,7 @@ public class AssetUpdateNotificationWorkflowProcess implements WorkflowProcess {
 				recepient.add(new InternetAddress(internetAddress));
 				htmlEmail.setTo(recepient);
 				htmlEmail.setTLS(true);
-				// The gateway is looked up for HtmlEmail on every send and replaces the injected
-				// one.
+				// The gateway is looked up for HtmlEmail on every send.
 				messageGateWay = messageGatewayService.getGateway(htmlEmail.getClass());
 				log.debug(" the gateway " + messageGateWay);
 				messageGateWay.send(htmlEmail);
