@@ -1358,11 +1358,11 @@ public class LocaleUse extends BMSBaseWCMUse {
           if (null == globalLocaleDateFormat
               || "".equals(globalLocaleDateFormat)) {
             // set default date format pattern
-            globalLocaleDateFormat = "MMMM dd, YYYY";
+            globalLocaleDateFormat = "MMMM dd, yyyy";
           }
         } catch (Exception e) {
           // set default date format pattern
-          globalLocaleDateFormat = "MMMM dd, YYYY";
+          globalLocaleDateFormat = "MMMM dd, yyyy";
 				}
 			}
 		}
