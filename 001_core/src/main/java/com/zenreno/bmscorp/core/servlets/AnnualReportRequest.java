@@ -94,7 +94,6 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 	private static final String FAILURE_STATUS = "failure";
 	private static final String REFERER_HEADER = "referer";
 
-	private boolean thankYouResults = true;
 	private String toEmailAddress;
 
 	@Reference
@@ -126,6 +125,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 	 */
 	protected void doPost(SlingHttpServletRequest request, SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		boolean thankYouResults = true;
 		log.info("doPost method of Annual Report Request Servlet is called");
 		String currentPagePath = "", logo = "", footerText = "", thankyouMailSubjet = "",
 				logoUrl = "", methodName = "doPost",reports_label="Reports",investor_type_label="Investor Type",comments_label = "Comments";

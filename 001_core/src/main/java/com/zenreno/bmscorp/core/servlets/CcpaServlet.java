@@ -142,8 +142,6 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 	private String serviceLayerExecutionUrl = "";
 	private String toConsumerEmailAddress;
 	private String toRequesterEmailAddress;
-	private boolean thankYouResultsForConsumer = true;
-	private boolean thankYouResultsForRequester = true;
 	private static final String G_RECAPTCHA = "g-recaptcha-response";
 	// constant declaration start - headers
 	private static final String REFERER = "referer";
@@ -275,6 +273,8 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 	@Override
 	protected void doPost(SlingHttpServletRequest request, SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		boolean thankYouResultsForConsumer = true;
+		boolean thankYouResultsForRequester = true;
 		String methodName = "doPost";
 		LOG.info(methodName + " is called");
 		String currentPagePath = EMPTY_STRING;

@@ -146,7 +146,6 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 
 	private String toEmailAddress;
 
-	private boolean thankYouResults = true;
 
 	/**
 	 * activate method
@@ -188,6 +187,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 	@Override
 	protected void doPost(final SlingHttpServletRequest request, final SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		boolean thankYouResults = true;
 		final String METHOD_NAME = "doPost";
 		LOG.info(METHOD_NAME + " is called");
 		String currentPagePath = "";

@@ -193,7 +193,6 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 	private String thankYouMailPath = "/apps/bmscorp/clientlibs/email/forms/thankyouemail_en";
 
 	/** The thank you results. */
-	private boolean thankYouResults = true;
 
 	/**
 	 * Activate.
@@ -237,6 +236,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 	 */
 	protected void doPost(final SlingHttpServletRequest request, final SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		boolean thankYouResults = true;
 
 		LOG.info("Entering doPost #InvestigatorInquiryServlet");
 

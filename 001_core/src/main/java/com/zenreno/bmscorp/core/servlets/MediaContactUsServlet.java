@@ -101,7 +101,6 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 	private Set<String> runmodes;
 	private String encodedSecretKey = "";
 	private String toEmailAddress;
-	private boolean thankYouResults = true;
 	
 	@Activate
 	@Modified
@@ -122,6 +121,7 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 	@Override
 	protected void doPost(SlingHttpServletRequest request, SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		boolean thankYouResults = true;
 		
 		final String methodName = "doPost";
 		LOG.info(methodName + " is called");

@@ -106,7 +106,6 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 	
 	private String thankYouMailPath = "/apps/bmscorp/clientlibs/email/forms/subscriptionform.html";
 	
-	private boolean thankYouResults = true;
 
 	private static final Logger log = LoggerFactory.getLogger(SubscriptionFormServlet.class.getName());
 
@@ -145,6 +144,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 	@Override
 	protected void doPost(SlingHttpServletRequest request, SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		boolean thankYouResults = true;
 		String currentPagePath = "";
 		String horizontURL = "";
 		String methodName = "doPost";

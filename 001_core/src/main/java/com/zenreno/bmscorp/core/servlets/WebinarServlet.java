@@ -157,7 +157,7 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 
 		String redirectURL = StringUtils.EMPTY;
 		String currentPagePaths = StringUtils.EMPTY;
-		String webinar_url_label = "LÃ¤nk till sÃ¤ndningen";
+		String webinar_url_label = "Länk till sändningen";
 		String more_info_label = "Mer information";
 		String title_label = "Titel";
 		String comments_label = "Ovrigt";
