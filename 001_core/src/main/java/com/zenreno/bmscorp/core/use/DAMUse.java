@@ -88,7 +88,8 @@ public class DAMUse extends WCMUsePojo {
 	}
 	
 	public String toMinutes(String timeInMilis){
-		double milis = Double.valueOf(timeInMilis);
+		// the Tika of AEM 6.5 gives xmpDM:duration in seconds
+		double milis = Double.valueOf(timeInMilis) * 1000;
 		long second = (long) (milis/1000) % 60;
 		long minute = (long) (milis/(1000*60)) % 60;
 		return String.format("%02d:%02d", minute, second);

@@ -49,6 +49,7 @@ public abstract class UseTest {
 		context.currentPage(context.pageManager().getContainingPage(resource));
 		context.currentResource(resource);
 		context.requestPathInfo().setResourcePath(resource);
+		context.requestPathInfo().setExtension("html");
 		SimpleBindings bindings = new SimpleBindings();
 		bindings.put(SlingBindings.REQUEST, context.request());
 		bindings.put(SlingBindings.RESPONSE, context.response());
