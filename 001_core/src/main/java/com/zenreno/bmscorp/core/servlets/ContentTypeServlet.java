@@ -117,7 +117,6 @@ public class ContentTypeServlet extends SlingSafeMethodsServlet {
         // The datasource is handed over as a request attribute keyed by the DataSource class name.
         // It is set even when the list is empty.
         request.setAttribute(DataSource.class.getName(), source);
-        deleteResourceResolver();
         logger.info("Exiting  ContentTypeServlet # doGet");
     }
     /**

@@ -171,7 +171,7 @@ public class PipelineDataServlet extends SlingAllMethodsServlet {
 		}
 		
 		// Closed only after buildJSON, which reads tags through it.
-		BMSResourceResolverUtil.closeResourceResolver(tagRR);
+		BMSResourceResolverUtil.closeResourceResolver(tagRR, isPublish);
 		return obj;
 	}
 

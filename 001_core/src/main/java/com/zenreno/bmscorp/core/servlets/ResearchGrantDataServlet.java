@@ -93,8 +93,8 @@ public class ResearchGrantDataServlet extends SlingAllMethodsServlet
 			{
 				log.debug("isPublish value after calling isPublish method ## {} ",isPublish);
 				// On publish the tag resolver is a service-user resolver. On author the request's
-				// own resolver is used. Either one is passed to closeResourceResolver in the
-				// finally block.
+				// own resolver is used. Only the service resolver is closed in the finally
+				// block.
 				tagRR =  BMSResourceResolverUtil.getResourceResolver("jsonTagResolver",resourceResolverFactory);
 			}
 			else
@@ -149,7 +149,7 @@ public class ResearchGrantDataServlet extends SlingAllMethodsServlet
 			return obj;
 		} finally {
 			log.debug("calling closeResourceResolver method in finally block ::");
-			BMSResourceResolverUtil.closeResourceResolver(tagRR);
+			BMSResourceResolverUtil.closeResourceResolver(tagRR, isPublish);
 			log.info("closed tagRR resource resolver in finally bloack ::");
 		}
     }

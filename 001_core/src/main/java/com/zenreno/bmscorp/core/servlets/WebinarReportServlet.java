@@ -81,6 +81,9 @@ public class WebinarReportServlet extends SlingAllMethodsServlet {
 		log.info("currentPagePath in Webinarformservlet " + " " + webinarPath);
 		if (StringUtils.equalsIgnoreCase(action, "report")) {
 			String rowArr[] = null;
+			response.setContentType("text/csv");
+			response.setCharacterEncoding("UTF-8");
+			response.setHeader("Content-Disposition", "attachment; filename=\"EventRegistrationReport.csv\"");
 			try {
 				Csv csv = new Csv();
 				Writer writer = response.getWriter();
@@ -128,14 +131,11 @@ public class WebinarReportServlet extends SlingAllMethodsServlet {
 							}
 						}
 					}
-					csv.close();
 				}
+				csv.close();
 			} catch (Exception e) {
 				log.error("Error in report servlet " + e);
 			}
-			response.setContentType("text/csv");
-			response.setCharacterEncoding("UTF-8");
-			response.setHeader("Content-Disposition", "attachment; filename=\"EventRegistrationReport.csv\"");
 		} else if (StringUtils.equalsIgnoreCase(action, "delete")) {
 			Session session = resResolver.adaptTo(Session.class);
 			Node node = webinarsRes != null ? webinarsRes.adaptTo(Node.class) : null;
