@@ -75,6 +75,7 @@ public class GalleryUse extends WCMUsePojo {
 			if (null != contentType) {
 				List<String> values = new ArrayList<>();
 				values.add(contentType);
+				tags.put("contenttype", values);
 				templates.add(WCMUtil.getTemplatePath(getCurrentPage()));
 				templates.add(TEMPLATE_QUICKFACTS);
 			}

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.day.cq.dam.api.Asset;
 import com.zenreno.bmscorp.core.bean.ImageBean;
 import com.zenreno.bmscorp.core.service.impl.RegionServiceImpl;
+import com.zenreno.bmscorp.core.service.impl.SearchServiceImpl;
+import com.zenreno.bmscorp.stubs.aem.StandIns;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +23,7 @@ import org.junit.jupiter.api.Test;
 class ContentUsesTest extends UseTest {
 
 	private static final String PAR = HOME + "/jcr:content/par";
+
 
 	@Test
 	void alertBannerShowsTheAlertOfAnAncestorUntilItsExpiryDate() throws Exception {
@@ -175,5 +178,18 @@ class ContentUsesTest extends UseTest {
 		assertEquals("United Kingdom", columns.get(0).getRegions().get(0).getCountries().get(0).getIntlTitle());
 		assertTrue(columns.get(1).isSplit());
 		assertEquals("/us", columns.get(1).getRegions().get(0).getCountries().get(0).getPath());
+	}
+
+	@Test
+	void searchResultsForTheCleanedQueryPaged() throws Exception {
+		new StandIns(context, Map.of());
+		context.registerInjectActivateService(new SearchServiceImpl());
+		context.request().setParameterMap(Map.of("q", "(cell*)"));
+		List<Map<String, Object>> results = use(SearchUse.class, PAR + "/search", "resourceName", "scopes").getSearchResults();
+		assertEquals(List.of(HOME + "/blog/b1"), results.stream().map(result -> result.get("pagePath")).collect(Collectors.toList()));
+		context.request().setParameterMap(Map.of("q", "e", "offset", "2"));
+		results = use(SearchUse.class, PAR + "/search", "resourceName", "scopes").getSearchResults();
+		assertEquals(4L, results.get(0).get("totalMatches"));
+		assertEquals(2, results.size());
 	}
 }

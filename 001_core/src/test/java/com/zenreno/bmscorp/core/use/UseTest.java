@@ -27,7 +27,12 @@ public abstract class UseTest {
 	protected static final String LOCALE = "/content/bms/us/en_us";
 	protected static final String HOME = LOCALE + "/home";
 
-	protected final AemContext context = new AemContext(ResourceResolverType.JCR_MOCK);
+	protected final AemContext context = new AemContext(resolverType());
+
+	/** The repository of the test: JCR's mock, which answers most of what the Use classes ask. */
+	protected ResourceResolverType resolverType() {
+		return ResourceResolverType.JCR_MOCK;
+	}
 
 	@BeforeEach
 	void setUpSite() {
