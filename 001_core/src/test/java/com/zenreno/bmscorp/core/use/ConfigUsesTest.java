@@ -2,14 +2,20 @@ package com.zenreno.bmscorp.core.use;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.zenreno.bmscorp.core.service.BMSCloudService;
 import com.zenreno.bmscorp.core.service.MapsService;
 import com.zenreno.bmscorp.core.service.PressReleaseConfigService;
+import com.zenreno.bmscorp.core.service.impl.BMSCloudServiceImpl;
 import com.zenreno.bmscorp.core.service.impl.InvestorEventsServiceImpl;
 import com.zenreno.bmscorp.core.service.impl.JobSearchServicempl;
 import com.zenreno.bmscorp.core.service.impl.MapsServiceImpl;
 import com.zenreno.bmscorp.core.service.impl.MoxieChatConfigServiceimpl;
 import com.zenreno.bmscorp.core.service.impl.PressReleaseConfigServiceImpl;
 import com.zenreno.bmscorp.core.service.impl.StockTickerConfigServiceImpl;
+
+import com.zenreno.bmscorp.stubs.aem.StandIns;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,5 +68,17 @@ class ConfigUsesTest extends UseTest {
 		assertEquals("key1", context.getService(MapsService.class).getMapsAPIKey());
 		assertEquals("http://localhost/feed", context.getService(PressReleaseConfigService.class).getFinalURL());
 		assertEquals("http://localhost", context.getService(PressReleaseConfigService.class).getFinalDomain());
+	}
+
+	@Test
+	void socialPixelTagsOfTheCloudConfigurationOfThePage() {
+		new StandIns(context, Map.of());
+		context.create().resource("/etc/cloudservices/socialpixel/bms/jcr:content", "facebookTag", "fb-1", "qualtricsTag", "q-1");
+		context.create().resource(LOCALE + "/jcr:content", "cq:cloudserviceconfigs", new String[] {"/etc/cloudservices/socialpixel/bms"});
+		context.registerInjectActivateService(new BMSCloudServiceImpl());
+		BMSCloudService cloud = context.getService(BMSCloudService.class);
+		assertEquals(Map.of("facebookTag", "fb-1", "twitterTag", "", "linkedInTag", "", "qualtricsTag", "q-1"),
+				cloud.getSocialPixelScript(new String[] {HOME}, "socialpixel"));
+		assertEquals(Map.of("qualtricsTag", "q-1"), cloud.getCloudServiceConfigsForTags(new String[] {HOME}, "socialpixel", new String[] {"qualtricsTag"}));
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.day.cq.dam.api.Asset;
+import com.day.cq.replication.ReplicationActionType;
+import com.day.cq.replication.Replicator;
 import com.zenreno.bmscorp.core.bean.ImageBean;
 import com.zenreno.bmscorp.core.service.impl.RegionServiceImpl;
 import com.zenreno.bmscorp.core.service.impl.SearchServiceImpl;
@@ -13,9 +15,12 @@ import com.zenreno.bmscorp.stubs.aem.StandIns;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import javax.jcr.Session;
 
 import org.junit.jupiter.api.Test;
 
@@ -153,6 +158,17 @@ class ContentUsesTest extends UseTest {
 		context.create().asset("/content/dam/bms/podcast.mp3", getClass().getResourceAsStream("/podcast.mp3"), "audio/mpeg");
 		assertEquals(Map.of("name", "podcast", "fileType", "mp3", "path", "/content/dam/bms/podcast.mp3", "duration", "00:03"),
 				use(DAMUse.class, PAR + "/tile", "assetPath", "/content/dam/bms/podcast.mp3").getAssetProperties());
+	}
+
+	@Test
+	void footerActivatedOnAuthorOnlyWhenPublishedAfterTheLastModification() throws Exception {
+		new StandIns(context, Map.of());
+		context.getService(Replicator.class).replicate(context.resourceResolver().adaptTo(Session.class), ReplicationActionType.ACTIVATE, HOME);
+		FooterUse published = use(FooterUse.class, HOME + "/jcr:content");
+		assertTrue(published.isActivated());
+		assertEquals(context.pageManager().getPage(HOME).getContentResource().getValueMap().get("cq:lastReplicated", Calendar.class),
+				published.getReplicatedDate());
+		assertFalse(use(FooterUse.class, HOME + "/about/jcr:content").isActivated());
 	}
 
 	@Test
