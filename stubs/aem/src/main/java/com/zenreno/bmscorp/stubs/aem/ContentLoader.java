@@ -13,11 +13,12 @@ import org.apache.sling.commons.mime.MimeTypeService;
 
 /**
  * Stand-in for installing content packages into AEM: loads a folder into the repository, its relative
- * paths becoming repository paths. {@code x.json} is the JSON content of the node {@code x} (the format of
- * Sling's JSON content loader); any other file becomes an nt:file, or under /content/dam a DAM asset with
- * that file as its original rendition; for an asset whose node {@code x.pdf.json} already made, the file
- * becomes that rendition. In each folder the JSON files load first, then the other files, then the
- * sub-folders, each in name order.
+ * paths becoming repository paths (a name {@code _ns_x} stands for {@code ns:x}, as in content packages).
+ * {@code x.content.json}, and outside /content/dam also {@code x.json}, is the JSON content of the node
+ * {@code x} (the format of Sling's JSON content loader). Any other file becomes an nt:file, or under
+ * /content/dam a DAM asset with that file as its original rendition; for an asset whose node
+ * {@code x.pdf.content.json} already made, the file becomes that rendition. In each folder the JSON
+ * content loads first, then the other files, then the sub-folders, each in name order.
  */
 public final class ContentLoader {
 
@@ -29,19 +30,21 @@ public final class ContentLoader {
 	}
 
 	private static void load(AemContextImpl context, File folder, String path) throws IOException {
+		boolean dam = (path + "/").startsWith("/content/dam/");
 		File[] files = folder.listFiles();
-		Arrays.sort(files, Comparator.comparing((File file) -> file.isDirectory()).thenComparing(file -> !file.getName().endsWith(".json"))
+		Arrays.sort(files, Comparator.comparing((File file) -> file.isDirectory()).thenComparing(file -> node(file, dam) == null)
 				.thenComparing(File::getName));
 		for (File file : files) {
-			String name = file.getName();
+			String name = file.getName().replaceFirst("^_([a-z]+)_", "$1:");
+			String node = node(file, dam);
 			if (file.isDirectory()) {
 				load(context, file, path + "/" + name);
 				continue;
 			}
 			try (InputStream in = new FileInputStream(file)) {
-				if (name.endsWith(".json")) {
-					context.load().json(in, path + "/" + name.substring(0, name.length() - ".json".length()));
-				} else if (!(path + "/").startsWith("/content/dam/")) {
+				if (node != null) {
+					context.load().json(in, path + "/" + node.replaceFirst("^_([a-z]+)_", "$1:"));
+				} else if (!dam) {
 					context.load().binaryFile(in, path + "/" + name);
 				} else {
 					String mimeType = context.getService(MimeTypeService.class).getMimeType(name);
@@ -53,5 +56,14 @@ public final class ContentLoader {
 				}
 			}
 		}
+	}
+
+	/** The node a JSON content file makes, or null for any other file. */
+	private static String node(File file, boolean dam) {
+		String name = file.getName();
+		if (file.isFile() && name.endsWith(".content.json")) {
+			return name.substring(0, name.length() - ".content.json".length());
+		}
+		return file.isFile() && name.endsWith(".json") && !dam ? name.substring(0, name.length() - ".json".length()) : null;
 	}
 }

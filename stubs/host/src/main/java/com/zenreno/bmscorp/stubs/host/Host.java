@@ -1,0 +1,99 @@
+package com.zenreno.bmscorp.stubs.host;
+
+import com.sun.net.httpserver.HttpServer;
+import com.zenreno.bmscorp.core.service.BMSDomainFactory;
+import com.zenreno.bmscorp.stubs.aem.ContentLoader;
+import com.zenreno.bmscorp.stubs.aem.Registrar;
+import com.zenreno.bmscorp.stubs.aem.StandIns;
+import com.zenreno.bmscorp.stubs.aem.StubMailService;
+import com.zenreno.workday.recruiting.RecruitingService;
+
+import io.wcm.testing.mock.aem.context.AemContextImpl;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URISyntaxException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.apache.sling.testing.mock.sling.ResourceResolverType;
+
+/**
+ * Replaces AEM: a plain stand-in host for the two bundles, built on the AEM Mocks (JCR_MOCK repository).
+ * It loads the repository from content folders, registers the stand-ins of the AEM services the mocks lack,
+ * starts the local replacements of outside servers, registers every component of both bundles from their
+ * OSGI-INF descriptors with the configurations of the config folder, prints each component that could not
+ * be made active and why, and answers HTTP on localhost as Sling would (see {@link SlingHandler}).
+ *
+ * <pre>
+ * java -jar stubs/host/target/bmscorp-stubs-host.jar [author|publish] [--port 4502]
+ *      [--config stubs/host/config] [--content 001_core/src/main/content/jcr_root,stubs/host/content]
+ * </pre>
+ *
+ * Paths are relative to the folder it is started in (the project's root). Service users resolve to a
+ * resolver with full rights. Requests are served one at a time.
+ */
+public final class Host {
+
+	private Host() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		Map<String, String> options = new HashMap<>();
+		options.put("runmode", "author");
+		options.put("port", "4502");
+		options.put("config", "stubs/host/config");
+		options.put("content", "001_core/src/main/content/jcr_root,stubs/host/content");
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].startsWith("--")) {
+				options.put(args[i].substring(2), args[++i]);
+			} else {
+				options.put("runmode", args[i]);
+			}
+		}
+
+		Context context = new Context(options.get("runmode"));
+		Map<String, Map<String, Object>> configs = Registrar.readConfigs(new File(options.get("config")));
+		StandIns standIns = new StandIns(context, configs.getOrDefault(StubMailService.PID, new HashMap<>()));
+		for (String folder : options.get("content").split(",")) {
+			ContentLoader.load(context, new File(folder));
+		}
+		// the local replacements of outside servers (stubs/servers) that the configurations point at start
+		// here, before the components
+
+		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
+		Map<String, String> inactive = Registrar.register(context, configs, bundles);
+		Properties waiting = new Properties();
+		try (InputStream in = Host.class.getResourceAsStream("/waiting.properties")) {
+			waiting.load(in);
+		}
+		inactive.forEach((component, reason) -> System.out.println("NOT ACTIVE " + component + ": " + reason
+				+ (waiting.containsKey(component) ? " (waits for " + waiting.getProperty(component) + ")" : "")));
+
+		int port = Integer.parseInt(options.get("port"));
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server.createContext("/", new SlingHandler(context, standIns));
+		server.start();
+		System.out.println("AEM stand-in (" + options.get("runmode") + ") listening on http://localhost:" + port + "/ with "
+				+ inactive.size() + " component(s) not active");
+	}
+
+	private static File codeSource(Class<?> type) throws URISyntaxException {
+		return new File(type.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
+	/** The AEM Mocks' context, on a JCR_MOCK repository, with the run mode given. */
+	static final class Context extends AemContextImpl {
+		Context(String runMode) throws IOException {
+			setResourceResolverType(ResourceResolverType.JCR_MOCK);
+			setUp();
+			runMode(runMode);
+		}
+	}
+}
