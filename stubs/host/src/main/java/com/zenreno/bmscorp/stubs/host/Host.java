@@ -6,6 +6,7 @@ import com.zenreno.bmscorp.stubs.aem.ContentLoader;
 import com.zenreno.bmscorp.stubs.aem.Registrar;
 import com.zenreno.bmscorp.stubs.aem.StandIns;
 import com.zenreno.bmscorp.stubs.aem.StubMailService;
+import com.zenreno.bmscorp.stubs.servers.TwitterServer;
 import com.zenreno.workday.recruiting.RecruitingService;
 
 import io.wcm.testing.mock.aem.context.AemContextImpl;
@@ -16,6 +17,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URISyntaxException;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -66,6 +68,8 @@ public final class Host {
 		}
 		// the local replacements of outside servers (stubs/servers) that the configurations point at start
 		// here, before the components
+		TwitterServer twitter = new TwitterServer(0, Paths.get("stubs/host/data/twitter"));
+		System.setProperty("twitter4j.restBaseURL", twitter.getRestBaseURL());
 
 		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
 		Map<String, String> inactive = Registrar.register(context, configs, bundles);
