@@ -360,7 +360,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 					Map<String, String> thankYouParams = new HashMap<>();
 					/** Get the resource resolver */
 					Resource formConfigResource = request.getResourceResolver()
-							.getResource(localePage.getPath() + "/jcr:content/formsconfig");
+							.getResource(localePagePath + "/jcr:content/formsconfig");
 					if (formConfigResource != null) {
 						ValueMap formConfigMap = formConfigResource.getValueMap();
 						if (formConfigMap.get("imageReference") != null) {

@@ -486,7 +486,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 						&& thankyouMailAcceptCheckBox.equals("true")) {
 					Map<String, String> thankYouParams = new HashMap<String, String>();
 					final Resource formConfigResource = request.getResourceResolver()
-							.getResource(localePage.getPath() + "/jcr:content/formsconfig");
+							.getResource(localePagePath + "/jcr:content/formsconfig");
 					if (formConfigResource != null) {
 						final ValueMap formConfigMap = formConfigResource.getValueMap();
 						if (null != formConfigMap.get("imageReference")) {

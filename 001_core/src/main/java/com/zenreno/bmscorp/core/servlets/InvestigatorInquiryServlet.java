@@ -561,7 +561,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 
 						Map<String, String> thankYouParams = new HashMap<String, String>();
 						Resource formConfigResource = request.getResourceResolver()
-								.getResource(localePage.getPath() + "/jcr:content/formsconfig");
+								.getResource(localePagePath + "/jcr:content/formsconfig");
 						if (formConfigResource != null) {
 							ValueMap formConfigMap = formConfigResource.getValueMap();
 							if (formConfigMap.get("imageReference") != null) {

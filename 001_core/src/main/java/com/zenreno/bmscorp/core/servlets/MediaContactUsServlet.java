@@ -315,7 +315,7 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 				LOG.info("thankyouMailAcceptCheckBox------"+thankyouMailAcceptCheckBox);
 				if(toEmailAddress != null && !toEmailAddress.equals("") && !toEmailIdList.equals("") && thankyouMailAcceptCheckBox.equals("true")){
 					Map<String, String> thankYouParams = new HashMap<String ,String>();
-					Resource formConfigResource=request.getResourceResolver().getResource(localePage.getPath() + "/jcr:content/formsconfig");
+					Resource formConfigResource=request.getResourceResolver().getResource(localePagePath + "/jcr:content/formsconfig");
 					if(formConfigResource != null){
 						ValueMap formConfigMap=formConfigResource.getValueMap();
 						if(null!=formConfigMap.get("imageReference")) {

@@ -56,6 +56,7 @@ class FormServletsTest {
 
 	private final AemContext context = new AemContext(ResourceResolverType.JCR_MOCK);
 	private final GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+	private String pages = PAGES;
 	private RecaptchaServer recaptcha;
 	private CcpaServiceLayerServer serviceLayer;
 
@@ -95,10 +96,10 @@ class FormServletsTest {
 			map.put((String) params[i], params[i + 1]);
 		}
 		context.request().setMethod("POST");
-		context.request().setHeader("referer", "http://localhost:4502" + PAGES + "/" + page + selectors + ".html");
+		context.request().setHeader("referer", "http://localhost:4502" + pages + "/" + page + selectors + ".html");
 		context.request().setParameterMap(map);
-		context.currentResource(PAGES + "/" + page + "/jcr:content/form");
-		context.requestPathInfo().setResourcePath(PAGES + "/" + page + "/jcr:content/form");
+		context.currentResource(pages + "/" + page + "/jcr:content/form");
+		context.requestPathInfo().setResourcePath(pages + "/" + page + "/jcr:content/form");
 		MockSlingHttpServletResponse response = new MockSlingHttpServletResponse();
 		servlet.service(context.request(), response);
 		return new JSONObject(response.getOutputAsString());
@@ -181,6 +182,15 @@ class FormServletsTest {
 		assertEquals("failure", post(servlet, "contact", "", "email-address", "not an address", "g-recaptcha-response", "human")
 				.getString("status"));
 		assertEquals("success", post(servlet, "contact", "", "first-name", "Bo", "g-recaptcha-response", "human").getString("status"));
+	}
+
+	@Test
+	void pageOutsideALanguageRootStillSendsTheThankYouMail() throws Exception {
+		pages = "/content/site";
+		context.load().json("/forms-content.json", pages);
+		JSONObject json = post(servlet(new ContactUsServlet()), "contact", "", "email-address", "ada@localhost", "g-recaptcha-response", "human");
+		assertEquals("success", json.getString("status"));
+		assertEquals(2, mails().size());
 	}
 
 	@Test
