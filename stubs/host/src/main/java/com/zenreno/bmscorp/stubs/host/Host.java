@@ -1,11 +1,15 @@
 package com.zenreno.bmscorp.stubs.host;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 import com.sun.net.httpserver.HttpServer;
 import com.zenreno.bmscorp.core.service.BMSDomainFactory;
 import com.zenreno.bmscorp.stubs.aem.ContentLoader;
 import com.zenreno.bmscorp.stubs.aem.Registrar;
 import com.zenreno.bmscorp.stubs.aem.StandIns;
 import com.zenreno.bmscorp.stubs.aem.StubMailService;
+import com.zenreno.bmscorp.stubs.servers.CcpaServiceLayerServer;
+import com.zenreno.bmscorp.stubs.servers.RecaptchaServer;
 import com.zenreno.bmscorp.stubs.servers.TwitterServer;
 import com.zenreno.workday.recruiting.RecruitingService;
 
@@ -16,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -70,6 +75,16 @@ public final class Host {
 		// here, before the components
 		TwitterServer twitter = new TwitterServer(0, Paths.get("stubs/host/data/twitter"));
 		System.setProperty("twitter4j.restBaseURL", twitter.getRestBaseURL());
+		// the SMTP server the mail service sends to (its configuration's port), with POP3 on 2110 to read the
+		// mails (login and password: the recipient's address); the reCAPTCHA siteverify and the CCPA service
+		// layer on the ports their configurations name, siteverify accepting the token local-token
+		new GreenMail(new ServerSetup[] {new ServerSetup((Integer) configs.get(StubMailService.PID).get("smtp.port"), "127.0.0.1", "smtp"),
+				new ServerSetup(2110, "127.0.0.1", "pop3")}).start();
+		Map<String, Object> recaptcha = configs.get("com.zenreno.bmscorp.core.service.impl.RecaptchaServiceImpl");
+		new RecaptchaServer(URI.create((String) recaptcha.get("recaptcha.verify.url")).getPort(), (String) recaptcha.get("recaptcha.secret.key"),
+				"local-token");
+		new CcpaServiceLayerServer(URI.create((String) configs.get("com.zenreno.bmscorp.core.servlets.CcpaServlet")
+				.get("servicelayer.executionurl")).getPort());
 
 		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
 		Map<String, String> inactive = Registrar.register(context, configs, bundles);
