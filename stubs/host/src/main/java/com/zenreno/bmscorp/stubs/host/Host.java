@@ -8,8 +8,10 @@ import com.zenreno.bmscorp.stubs.aem.ContentLoader;
 import com.zenreno.bmscorp.stubs.aem.Registrar;
 import com.zenreno.bmscorp.stubs.aem.StandIns;
 import com.zenreno.bmscorp.stubs.aem.StubMailService;
+import com.zenreno.bmscorp.stubs.servers.AwsCredentialServer;
 import com.zenreno.bmscorp.stubs.servers.CcpaServiceLayerServer;
 import com.zenreno.bmscorp.stubs.servers.RecaptchaServer;
+import com.zenreno.bmscorp.stubs.servers.S3MockServer;
 import com.zenreno.bmscorp.stubs.servers.TwitterServer;
 import com.zenreno.workday.recruiting.RecruitingService;
 
@@ -85,6 +87,12 @@ public final class Host {
 				"local-token");
 		new CcpaServiceLayerServer(URI.create((String) configs.get("com.zenreno.bmscorp.core.servlets.CcpaServlet")
 				.get("servicelayer.executionurl")).getPort());
+		// the AWS credential endpoint on the port of AWSConnectorServiceImpl's aws.connection.url, for its user and
+		// password; S3Mock with its bucket (HTTPS 9191, HTTP 9090 to put files), set as the AWS SDK's S3
+		Map<String, Object> aws = configs.get("com.zenreno.bmscorp.core.service.impl.AWSConnectorServiceImpl");
+		new AwsCredentialServer(URI.create((String) aws.get("aws.connection.url")).getPort(), (String) aws.get("aws.connection.userid"),
+				(String) aws.get("aws.connection.password"));
+		new S3MockServer(9191, 9090, (String) aws.get("aws.bucket.name")).useForAwsSdk();
 
 		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
 		Map<String, String> inactive = Registrar.register(context, configs, bundles);
