@@ -162,7 +162,6 @@ public class AWSHelper {
 	 */
 	static ClinicalTrailsResultsBean readStudy(InputStream is) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		ClinicalTrailsResultsBean ctrrBean = new ClinicalTrailsResultsBean();
 		for (Element element : children(factory.newDocumentBuilder().parse(is).getDocumentElement())) {
 			String name = element.getTagName();
