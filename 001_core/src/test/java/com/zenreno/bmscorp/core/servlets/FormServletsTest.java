@@ -27,6 +27,7 @@ import jakarta.mail.internet.MimeMessage;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +52,10 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(AemContextExtension.class)
 class FormServletsTest {
 
-	private static final String PAGES = "/content/bms/us/en_us";
+	private static final String LOCALE = "/content/bms/us/en_us";
+	private static final String PAGES = LOCALE + "/forms";
+	/** The form pages the stand-in host serves. */
+	private static final String FORMS = "../stubs/host/content/content/bms/us/en_us/forms.json";
 	private static final String THANK_YOU = PAGES + "/thank-you.html";
 
 	private final AemContext context = new AemContext(ResourceResolverType.JCR_MOCK);
@@ -67,14 +71,17 @@ class FormServletsTest {
 		serviceLayer = new CcpaServiceLayerServer(0);
 		context.runMode("author");
 		ContentLoader.load(context, new File("src/main/content/jcr_root"));
-		context.load().json("/forms-content.json", PAGES);
+		context.create().page(LOCALE);
+		context.create().resource(LOCALE + "/jcr:content/formsconfig", "firstname", "Given name", "imageReference", "/content/dam/bms/logo.png",
+				"footertext", "Acme footer");
+		context.load().json(new FileInputStream(FORMS), PAGES);
 		context.create().resource("/content/usergenerated/forms");
 		context.create().asset("/content/dam/bms/webinar.ics", new ByteArrayInputStream("DAM-ICS".getBytes()), "text/calendar");
 		context.load().binaryFile(new ByteArrayInputStream("NODE-ICS".getBytes()), PAGES + "/webinar/jcr:content/form/item1/icsfile");
 		Map<String, Object> mail = new HashMap<>();
 		mail.put("smtp.port", smtp.getSmtp().getPort());
 		context.registerService(MessageGatewayService.class, Stubs.as(MessageGatewayService.class, new StubMailService(mail)));
-		context.registerInjectActivateService(new SiteMappingImpl(), "site.domain.mapping", new String[] {PAGES + " us /us/en"});
+		context.registerInjectActivateService(new SiteMappingImpl(), "site.domain.mapping", new String[] {LOCALE + " us /us/en"});
 		context.registerInjectActivateService(new BMSDomainFactoryImpl(), "domain.endusers.mapping", new String[] {"us http://localhost"},
 				"domain.author.mapping", "http://localhost:4502");
 		context.registerInjectActivateService(new EmailServiceImpl());
@@ -187,7 +194,7 @@ class FormServletsTest {
 	@Test
 	void pageOutsideALanguageRootStillSendsTheThankYouMail() throws Exception {
 		pages = "/content/site";
-		context.load().json("/forms-content.json", pages);
+		context.load().json(new FileInputStream(FORMS), pages);
 		JSONObject json = post(servlet(new ContactUsServlet()), "contact", "", "email-address", "ada@localhost", "g-recaptcha-response", "human");
 		assertEquals("success", json.getString("status"));
 		assertEquals(2, mails().size());
