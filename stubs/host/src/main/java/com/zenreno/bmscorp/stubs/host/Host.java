@@ -10,6 +10,7 @@ import com.zenreno.bmscorp.stubs.aem.StandIns;
 import com.zenreno.bmscorp.stubs.aem.StubMailService;
 import com.zenreno.bmscorp.stubs.servers.AwsCredentialServer;
 import com.zenreno.bmscorp.stubs.servers.CcpaServiceLayerServer;
+import com.zenreno.bmscorp.stubs.servers.HrServer;
 import com.zenreno.bmscorp.stubs.servers.RecaptchaServer;
 import com.zenreno.bmscorp.stubs.servers.S3MockServer;
 import com.zenreno.bmscorp.stubs.servers.TwitterServer;
@@ -93,6 +94,10 @@ public final class Host {
 		new AwsCredentialServer(URI.create((String) aws.get("aws.connection.url")).getPort(), (String) aws.get("aws.connection.userid"),
 				(String) aws.get("aws.connection.password"));
 		new S3MockServer(9191, 9090, (String) aws.get("aws.bucket.name")).useForAwsSdk();
+		// the HR system of the job feeds on the port of the location report's URL (META-INF/jax-ws-catalog.xml
+		// leads the tenant's WSDL URLs to the same port), for the account hr-user / hr-secret
+		new HrServer(URI.create((String) configs.get("com.zenreno.bmscorp.core.service.impl.JobLocationServiceImpl").get("location.connection.url"))
+				.getPort(), Paths.get("stubs/host/data/hr"), "hr-user", "hr-secret", 999);
 
 		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
 		Map<String, String> inactive = Registrar.register(context, configs, bundles);
