@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.TreeSet;
 import java.util.regex.Pattern;
 
 import javax.jcr.Node;
@@ -26,7 +27,8 @@ import org.apache.sling.api.resource.ResourceUtil;
 
 /**
  * Stand-in for AEM's QueryBuilder (com.day.cq.search.QueryBuilder). Instead of an indexed JCR query it walks
- * the repository in document order and keeps each node that the predicates the bundles build accept:
+ * the repository in document order (only under the paths its path predicates keep the hits in, where it has
+ * those) and keeps each node that the predicates the bundles build accept:
  * {@code type}, {@code path} (with exact/flat/self), {@code property} (operations equals, unequals, like,
  * exists, not; several values with {@code and}), {@code fulltext} (words with * wildcards, in the text of
  * the node and its descendants short of the pages and assets below it), groups (all required, or
@@ -69,7 +71,11 @@ public class StubQueryBuilder {
 		public Result getResult() throws RepositoryException {
 			long began = System.currentTimeMillis();
 			List<Node> matches = new ArrayList<>();
-			collect(session.getRootNode(), matches);
+			for (String root : roots(predicates)) {
+				if (session.nodeExists(root)) {
+					collect(session.getNode(root), matches);
+				}
+			}
 			List<Predicate> orderings = new ArrayList<>();
 			orderings(predicates, orderings);
 			Collections.reverse(orderings);
@@ -79,6 +85,29 @@ public class StubQueryBuilder {
 			int from = (int) Math.min(start, matches.size());
 			int to = hitsPerPage <= 0 ? matches.size() : (int) Math.min(matches.size(), from + hitsPerPage);
 			return new Result(matches.size(), matches.subList(from, to), System.currentTimeMillis() - began, predicates.toString());
+		}
+
+		/** The paths the hits lie under (or are), none inside another, so that only those are walked; "/" where the predicates set none. */
+		private static List<String> roots(Predicate predicate) {
+			List<String> roots = new ArrayList<>();
+			if ("path".equals(predicate.getType()) && StringUtils.isNotEmpty(predicate.get("path"))) {
+				roots.add(predicate.get("path"));
+			} else if (predicate instanceof PredicateGroup && !((PredicateGroup) predicate).isNegated()) {
+				PredicateGroup group = (PredicateGroup) predicate;
+				for (Predicate member : group) {
+					List<String> memberRoots = roots(member);
+					if (group.allRequired() && !memberRoots.contains("/")) {
+						return memberRoots;
+					}
+					roots.addAll(memberRoots);
+				}
+			}
+			if (roots.isEmpty() || roots.contains("/")) {
+				return Collections.singletonList("/");
+			}
+			List<String> outer = new ArrayList<>(new TreeSet<>(roots));
+			outer.removeIf(root -> outer.stream().anyMatch(other -> root.startsWith(other + "/")));
+			return outer;
 		}
 
 		private void collect(Node node, List<Node> matches) throws RepositoryException {

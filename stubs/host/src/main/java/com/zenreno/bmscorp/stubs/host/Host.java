@@ -35,7 +35,7 @@ import java.util.Properties;
 import org.apache.sling.testing.mock.sling.ResourceResolverType;
 
 /**
- * Replaces AEM: a plain stand-in host for the two bundles, built on the AEM Mocks (JCR_MOCK repository).
+ * Replaces AEM: a plain stand-in host for the two bundles, built on the AEM Mocks (an Oak repository, as in AEM).
  * It loads the repository from content folders, registers the stand-ins of the AEM services the mocks lack,
  * starts the local replacements of outside servers, registers every component of both bundles from their
  * OSGI-INF descriptors with the configurations of the config folder, prints each component that could not
@@ -120,10 +120,10 @@ public final class Host {
 		return new File(type.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 
-	/** The AEM Mocks' context, on a JCR_MOCK repository, with the run mode given. */
+	/** The AEM Mocks' context, on an Oak repository (JCR_OAK), with the run mode given. */
 	static final class Context extends AemContextImpl {
 		Context(String runMode) throws IOException {
-			setResourceResolverType(ResourceResolverType.JCR_MOCK);
+			setResourceResolverType(ResourceResolverType.JCR_OAK);
 			setUp();
 			runMode(runMode);
 		}

@@ -35,9 +35,10 @@ import org.slf4j.LoggerFactory;
  * request's resource. {@code GET <resource>.use.json?class=<fqcn>[&<use-param>=<value>...]} builds the
  * bindings AEM gives the script (request, response, resource, properties, pageManager, currentPage,
  * resourcePage, pageProperties, inheritedPageProperties, currentDesign, wcmmode, sling, log) plus the use
- * parameters, calls {@code init}, and returns every getter's value as JSON (project beans by their getters,
- * JCR and AEM objects by their path, others by their text). A service interface named so returns the
- * registered service's getters.
+ * parameters (the request's, short of {@code class} and AEM's {@code wcmmode}), calls {@code init}, and returns
+ * every getter's value as JSON (project beans by their getters, JCR and AEM objects by their path, others by
+ * their text). A service interface named so returns the registered service's getters, or with
+ * {@code &method=<name>&arg=<value>...} what that method returns for those arguments.
  */
 final class UseRenderer {
 
@@ -67,7 +68,11 @@ final class UseRenderer {
 		}
 		StringBuilder json = new StringBuilder("{\"class\":");
 		write(type.getName(), json, 0);
-		getters(type, use, json, 0);
+		if (request.getParameter("method") == null) {
+			getters(type, use, json, 0);
+		} else {
+			call(type, use, request.getParameter("method"), request.getParameterValues("arg"), json);
+		}
 		response.setContentType("application/json;charset=UTF-8");
 		response.getWriter().write(json.append('}').toString());
 	}
@@ -93,11 +98,33 @@ final class UseRenderer {
 		bindings.put("sling", new MockSlingScriptHelper(request, response, bundleContext));
 		bindings.put("log", LoggerFactory.getLogger(request.getParameter("class")));
 		request.getParameterMap().forEach((name, values) -> {
-			if (!"class".equals(name)) {
+			if (!"class".equals(name) && !"wcmmode".equals(name)) {
 				bindings.put(name, values.length == 1 ? values[0] : values);
 			}
 		});
 		return bindings;
+	}
+
+	/**
+	 * Appends ,"name":result of the public method of that name called with the args, as a script's JavaScript
+	 * Use-API code calls a service (a String[] parameter takes its arg split at commas).
+	 */
+	private void call(Class<?> type, Object object, String name, String[] args, StringBuilder json) throws Exception {
+		String[] values = args == null ? new String[0] : args;
+		for (Method method : type.getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == values.length) {
+				Object[] arguments = new Object[values.length];
+				for (int i = 0; i < values.length; i++) {
+					arguments[i] = method.getParameterTypes()[i] == String[].class ? values[i].split(",") : values[i];
+				}
+				json.append(',');
+				write(name, json, 0);
+				json.append(':');
+				write(method.invoke(object, arguments), json, 1);
+				return;
+			}
+		}
+		throw new NoSuchMethodException(type.getName() + "." + name + " with " + values.length + " argument(s)");
 	}
 
 	/** Appends ,"name":value for each public no-argument getter, those of WCMUsePojo and Object left out. */
