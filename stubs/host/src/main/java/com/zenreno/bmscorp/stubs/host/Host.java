@@ -68,6 +68,9 @@ public final class Host {
 			}
 		}
 
+		// as in AEM, JAXP gives the JDK's XSLT; the Xalan that org.apache.sling.xss (of the AEM Mocks) names as
+		// the JAXP TransformerFactory rejects the JAXP 1.5 access attributes (image sitemap job)
+		System.setProperty("javax.xml.transform.TransformerFactory", "com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");
 		Context context = new Context(options.get("runmode"));
 		Map<String, Map<String, Object>> configs = Registrar.readConfigs(new File(options.get("config")));
 		StandIns standIns = new StandIns(context, configs.getOrDefault(StubMailService.PID, new HashMap<>()));

@@ -38,6 +38,7 @@ import javax.servlet.http.Cookie;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.sling.api.SlingHttpServletRequest;
+import org.apache.sling.api.SlingHttpServletResponse;
 import org.apache.sling.api.request.RequestDispatcherOptions;
 import org.apache.sling.api.resource.NonExistingResource;
 import org.apache.sling.api.resource.Resource;
@@ -64,7 +65,8 @@ import org.slf4j.LoggerFactory;
  * names, the most specific first (an OptingServlet may decline); GET of a file with none streams the file.
  * The registered request filters run around it, by service ranking. Headers, parameters (query and form
  * body, multi-valued), body, cookies and remote address go in; status, headers, cookies and body come back.
- * {@code <resource>.use.json?class=<fqcn>} renders an HTL Use class instead (see {@link UseRenderer}), and
+ * {@code <resource>.use.json?class=<fqcn>} renders an HTL Use class instead of a servlet, inside the filters
+ * (see {@link UseRenderer}), and
  * {@code /system/stubs/jobs} and {@code /system/stubs/workflow} run scheduled jobs and workflows now.
  */
 final class SlingHandler implements HttpHandler {
@@ -90,9 +92,6 @@ final class SlingHandler implements HttpHandler {
 			MockSlingHttpServletRequest request = request(exchange, resolver);
 			if (request.getPathInfo().startsWith("/system/stubs/")) {
 				admin(request, response);
-			} else if ("use".equals(request.getRequestPathInfo().getSelectorString())
-					&& "json".equals(request.getRequestPathInfo().getExtension()) && request.getParameter("class") != null) {
-				new UseRenderer(context.bundleContext()).render(request, response);
 			} else {
 				filters(request, response);
 			}
@@ -231,6 +230,16 @@ final class SlingHandler implements HttpHandler {
 
 	/** Runs the servlet Sling would pick for the request's resource and path info. */
 	private void service(SlingHttpServletRequest request, ServletResponse response) throws IOException, ServletException {
+		// a Use class renders inside the request filters, as the component script that uses it would
+		if ("use".equals(request.getRequestPathInfo().getSelectorString())
+				&& "json".equals(request.getRequestPathInfo().getExtension()) && request.getParameter("class") != null) {
+			try {
+				new UseRenderer(context.bundleContext()).render(request, (SlingHttpServletResponse) response);
+			} catch (Exception e) {
+				throw new ServletException(e);
+			}
+			return;
+		}
 		Servlet servlet = servlet(request);
 		if (servlet == null) {
 			InputStream file = "GET".equals(request.getMethod()) || "HEAD".equals(request.getMethod()) ? file(request.getResource()) : null;
