@@ -17,8 +17,9 @@ import org.apache.sling.commons.mime.MimeTypeService;
  * {@code x.content.json}, and outside /content/dam also {@code x.json}, is the JSON content of the node
  * {@code x} (the format of Sling's JSON content loader). Any other file becomes an nt:file, or under
  * /content/dam a DAM asset with that file as its original rendition; for an asset whose node
- * {@code x.pdf.content.json} already made, the file becomes that rendition. In each folder the JSON
- * content loads first, then the other files, then the sub-folders, each in name order.
+ * {@code x.pdf.content.json} already made, the file becomes that rendition, as does a file in an asset's
+ * {@code jcr:content/renditions} folder. In each folder the JSON content loads first, then the other files,
+ * then the sub-folders, each in name order.
  */
 public final class ContentLoader {
 
@@ -44,7 +45,7 @@ public final class ContentLoader {
 			try (InputStream in = new FileInputStream(file)) {
 				if (node != null) {
 					context.load().json(in, path + "/" + node.replaceFirst("^_([a-z]+)_", "$1:"));
-				} else if (!dam) {
+				} else if (!dam || path.endsWith("/jcr:content/renditions")) {
 					context.load().binaryFile(in, path + "/" + name);
 				} else {
 					String mimeType = context.getService(MimeTypeService.class).getMimeType(name);

@@ -11,6 +11,7 @@ import com.zenreno.bmscorp.stubs.aem.StubMailService;
 import com.zenreno.bmscorp.stubs.servers.AwsCredentialServer;
 import com.zenreno.bmscorp.stubs.servers.CcpaServiceLayerServer;
 import com.zenreno.bmscorp.stubs.servers.HrServer;
+import com.zenreno.bmscorp.stubs.servers.PageServer;
 import com.zenreno.bmscorp.stubs.servers.RecaptchaServer;
 import com.zenreno.bmscorp.stubs.servers.S3MockServer;
 import com.zenreno.bmscorp.stubs.servers.TwitterServer;
@@ -101,6 +102,8 @@ public final class Host {
 		// leads the tenant's WSDL URLs to the same port), for the account hr-user / hr-secret
 		new HrServer(URI.create((String) configs.get("com.zenreno.bmscorp.core.service.impl.JobLocationServiceImpl").get("location.connection.url"))
 				.getPort(), Paths.get("stubs/host/data/hr"), "hr-user", "hr-secret", 999);
+		// the remote pages the ProxyServlet fetches (its factory configuration allows localhost), on port 4540
+		new PageServer(4540, Paths.get("stubs/host/data/pages"));
 
 		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
 		Map<String, String> inactive = Registrar.register(context, configs, bundles);

@@ -1,5 +1,6 @@
 package com.zenreno.bmscorp.stubs.host;
 
+import com.adobe.granite.ui.components.ds.DataSource;
 import com.day.cq.wcm.api.WCMMode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -53,6 +54,8 @@ import org.apache.sling.testing.mock.sling.servlet.MockRequestPathInfo;
 import org.apache.sling.testing.mock.sling.servlet.MockServletContext;
 import org.apache.sling.testing.mock.sling.servlet.MockSlingHttpServletRequest;
 import org.apache.sling.testing.mock.sling.servlet.MockSlingHttpServletResponse;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.osgi.framework.ServiceReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -67,7 +70,8 @@ import org.slf4j.LoggerFactory;
  * body, multi-valued), body, cookies and remote address go in; status, headers, cookies and body come back.
  * {@code <resource>.use.json?class=<fqcn>} renders an HTL Use class instead of a servlet, inside the filters
  * (see {@link UseRenderer}), and
- * {@code /system/stubs/jobs} and {@code /system/stubs/workflow} run scheduled jobs and workflows now.
+ * {@code /system/stubs/jobs} and {@code /system/stubs/workflow} run scheduled jobs and workflows now. A Granite
+ * UI datasource that a servlet leaves on the request, with no body, is answered as JSON.
  */
 final class SlingHandler implements HttpHandler {
 
@@ -94,6 +98,10 @@ final class SlingHandler implements HttpHandler {
 				admin(request, response);
 			} else {
 				filters(request, response);
+				// a Granite UI datasource left on the request is shown as the items a dialog field would list
+				if (request.getAttribute(DataSource.class.getName()) instanceof DataSource && response.getOutput().length == 0) {
+					dataSource((DataSource) request.getAttribute(DataSource.class.getName()), response);
+				}
 			}
 		} catch (Exception e) {
 			LOG.error("request {} failed", exchange.getRequestURI(), e);
@@ -416,6 +424,14 @@ final class SlingHandler implements HttpHandler {
 		} else {
 			response.setStatus(404);
 		}
+	}
+
+	/** The items of a datasource as a JSON array, each item's properties an object. */
+	private static void dataSource(DataSource dataSource, MockSlingHttpServletResponse response) {
+		JSONArray items = new JSONArray();
+		dataSource.iterator().forEachRemaining(item -> items.put(new JSONObject(item.getValueMap())));
+		response.setContentType("application/json;charset=UTF-8");
+		response.getWriter().write(items.toString());
 	}
 
 	private static void reply(HttpExchange exchange, MockSlingHttpServletResponse response) throws IOException {
