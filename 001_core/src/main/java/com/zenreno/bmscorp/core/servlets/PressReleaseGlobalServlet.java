@@ -432,7 +432,7 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 					if (childNode != null){
 						damProp = childNode.getProperty(JCR_PRIMARYTYPE);
 						LOG.info("property value in getNodeChildren {} " , ((Object) damProp.getValue()).toString().equalsIgnoreCase("dam:asset"));
-						if (damProp.getString().equalsIgnoreCase("dam:asset")) {
+						if (((Object) damProp.getValue()).toString().equalsIgnoreCase("dam:asset")) {
 							GlobalPressReleaseData pressReleaseData = getDamAssetProperties(request,childNode,resourceResolver,outputFormat);
 							if (null != pressReleaseData){
 								listPressReleaseItems.add(pressReleaseData);

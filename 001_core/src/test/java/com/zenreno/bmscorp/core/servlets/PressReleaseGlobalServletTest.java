@@ -27,7 +27,7 @@ class PressReleaseGlobalServletTest {
 
 	private static final String LISTING = "/content/bms/us/en_us/home/news/jcr:content/listing";
 
-	private final AemContext context = new AemContext(ResourceResolverType.JCR_MOCK);
+	private final AemContext context = new AemContext(ResourceResolverType.JCR_OAK);
 
 	@BeforeEach
 	void setUp() {
