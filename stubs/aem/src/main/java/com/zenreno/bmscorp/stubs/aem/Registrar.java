@@ -107,20 +107,24 @@ public final class Registrar {
 				pending.add(new Instance(name, component, new HashMap<>()));
 			}
 		}
-		boolean progress = true;
-		while (progress) {
-			progress = false;
-			for (Iterator<Instance> it = pending.iterator(); it.hasNext();) {
-				Instance instance = it.next();
-				if (instance.missing(context) == null) {
-					it.remove();
-					progress = true;
-					try {
-						Class<?> type = Class.forName(instance.component.getElementsByTagName("implementation").item(0).getAttributes()
-								.getNamedItem("class").getNodeValue());
-						context.registerInjectActivateService(type, instance.properties);
-					} catch (Throwable e) {
-						inactive.put(instance.name, "cannot be activated: " + e);
+		// Scheduled jobs come last: in AEM what a job starts on activation (a workflow, say) runs on other
+		// threads once the bundle is up, so the components it needs are there.
+		for (boolean jobs : new boolean[] { false, true }) {
+			boolean progress = true;
+			while (progress) {
+				progress = false;
+				for (Iterator<Instance> it = pending.iterator(); it.hasNext();) {
+					Instance instance = it.next();
+					if ((jobs || !instance.isJob()) && instance.missing(context) == null) {
+						it.remove();
+						progress = true;
+						try {
+							Class<?> type = Class.forName(instance.component.getElementsByTagName("implementation").item(0).getAttributes()
+									.getNamedItem("class").getNodeValue());
+							context.registerInjectActivateService(type, instance.properties);
+						} catch (Throwable e) {
+							inactive.put(instance.name, "cannot be activated: " + e);
+						}
 					}
 				}
 			}
@@ -177,6 +181,18 @@ public final class Registrar {
 			this.name = name;
 			this.component = component;
 			this.properties = properties;
+		}
+
+		/** Whether it is a scheduled job. */
+		boolean isJob() {
+			NodeList provides = component.getElementsByTagName("provide");
+			for (int i = 0; i < provides.getLength(); i++) {
+				String service = ((Element) provides.item(i)).getAttribute("interface");
+				if (service.equals("org.apache.sling.commons.scheduler.Job") || service.equals("java.lang.Runnable")) {
+					return true;
+				}
+			}
+			return false;
 		}
 
 		/** The first mandatory reference no service satisfies yet, or null. */
