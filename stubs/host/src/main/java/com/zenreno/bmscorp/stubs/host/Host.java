@@ -21,7 +21,6 @@ import io.wcm.testing.mock.aem.context.AemContextImpl;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -31,7 +30,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import org.apache.sling.testing.mock.sling.ResourceResolverType;
 
@@ -107,12 +105,7 @@ public final class Host {
 
 		List<File> bundles = Arrays.asList(codeSource(BMSDomainFactory.class), codeSource(RecruitingService.class));
 		Map<String, String> inactive = Registrar.register(context, configs, bundles);
-		Properties waiting = new Properties();
-		try (InputStream in = Host.class.getResourceAsStream("/waiting.properties")) {
-			waiting.load(in);
-		}
-		inactive.forEach((component, reason) -> System.out.println("NOT ACTIVE " + component + ": " + reason
-				+ (waiting.containsKey(component) ? " (waits for " + waiting.getProperty(component) + ")" : "")));
+		inactive.forEach((component, reason) -> System.out.println("NOT ACTIVE " + component + ": " + reason));
 
 		int port = Integer.parseInt(options.get("port"));
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
