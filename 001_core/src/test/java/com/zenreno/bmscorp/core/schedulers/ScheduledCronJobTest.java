@@ -68,7 +68,7 @@ class ScheduledCronJobTest {
 
 	@BeforeAll
 	static void startHr() throws IOException {
-		hr = new HrServer(0, Paths.get("src/test/resources/hr"), "hr-user", "hr-secret", 2);
+		hr = new HrServer(0, Paths.get("../stubs/host/data/hr"), "hr-user", "hr-secret", 2);
 		catalog = Files.createTempDirectory("catalog");
 		Files.createDirectories(catalog.resolve("META-INF"));
 		Files.write(catalog.resolve("META-INF/jax-ws-catalog.xml"), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
