@@ -250,13 +250,13 @@ final class SlingHandler implements HttpHandler {
 		}
 		Servlet servlet = servlet(request);
 		if (servlet == null) {
-			InputStream file = "GET".equals(request.getMethod()) || "HEAD".equals(request.getMethod()) ? file(request.getResource()) : null;
+			Resource source = file(request.getResource());
+			InputStream file = "GET".equals(request.getMethod()) || "HEAD".equals(request.getMethod()) ? source.adaptTo(InputStream.class) : null;
 			if (file == null) {
 				((javax.servlet.http.HttpServletResponse) response).sendError(404, "no servlet for " + request.getRequestPathInfo());
 				return;
 			}
-			response.setContentType(context.getService(org.apache.sling.commons.mime.MimeTypeService.class)
-					.getMimeType(request.getResource().getName()));
+			response.setContentType(mimeType(source));
 			try (InputStream in = file) {
 				IOUtils.copy(in, response.getOutputStream());
 			}
@@ -268,9 +268,16 @@ final class SlingHandler implements HttpHandler {
 		servlet.service(request, response);
 	}
 
-	private static InputStream file(Resource resource) {
+	private static Resource file(Resource resource) {
 		Resource original = resource.getChild("jcr:content/renditions/original");
-		return (original != null ? original : resource).adaptTo(InputStream.class);
+		return original != null ? original : resource;
+	}
+
+	/** The file's own jcr:mimeType, as Sling's default GET servlet gives it (a rendition has no extension), else the type of its name. */
+	private String mimeType(Resource file) {
+		Resource content = file.getChild("jcr:content");
+		String type = (content != null ? content : file).getValueMap().get("jcr:mimeType", String.class);
+		return type != null ? type : context.getService(org.apache.sling.commons.mime.MimeTypeService.class).getMimeType(file.getName());
 	}
 
 	private Servlet servlet(SlingHttpServletRequest request) {

@@ -27,7 +27,10 @@ public class S3MockServer implements AutoCloseable {
 	private final int httpsPort;
 	private final int httpPort;
 
-	/** Starts S3Mock on localhost:httpsPort and localhost:httpPort (0 takes a free one) and waits for it. */
+	/**
+	 * Starts S3Mock on localhost:httpsPort and on httpPort (0 takes a free one) and waits for it. S3Mock's own
+	 * HTTP connector takes no address, so only the HTTPS one is held to the loopback address.
+	 */
 	public S3MockServer(int httpsPort, int httpPort, String bucket) throws IOException {
 		this.httpsPort = httpsPort == 0 ? freePort() : httpsPort;
 		this.httpPort = httpPort == 0 ? freePort() : httpPort;
@@ -35,6 +38,7 @@ public class S3MockServer implements AutoCloseable {
 		String jar = jar();
 		process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-Dhttp.port=" + this.httpPort, "-jar", jar, "--server.port=" + this.httpsPort,
+				"--server.address=" + InetAddress.getLoopbackAddress().getHostAddress(),
 				"--com.adobe.testing.s3mock.domain.initialBuckets=" + bucket, "--com.adobe.testing.s3mock.region=us-east-1")
 				.redirectErrorStream(true).redirectOutput(folder.resolve("s3mock.log").toFile()).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
