@@ -19,7 +19,7 @@ class TwitterFeedUseTest extends UseTest {
 		context.create().resource(HOME + "/jcr:content/par/twitter", "twitterhandler", "@bms", "tweetcount", "2", "hidemedia", "true");
 		context.registerInjectActivateService(new TwitterFeedServiceImpl(), "consumer.key", "key", "consumer.secret", "secret",
 				"access.token", "token", "access.secret", "secret", "twitter.hashtag.url", "https://twitter.com/hashtag/");
-		try (TwitterServer twitter = new TwitterServer(0, Paths.get(getClass().getResource("/twitter").toURI()))) {
+		try (TwitterServer twitter = new TwitterServer(0, Paths.get("../stubs/host/data/twitter"))) {
 			System.setProperty("twitter4j.restBaseURL", twitter.getRestBaseURL());
 			List<Map<String, Object>> tweets = use(TwitterFeedUse.class, HOME + "/jcr:content/par/twitter").getUserTimeline();
 			assertEquals(2, tweets.size());
