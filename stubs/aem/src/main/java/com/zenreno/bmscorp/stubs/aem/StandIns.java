@@ -22,13 +22,12 @@ import org.apache.sling.event.jobs.JobManager;
  * Replicator and the replication status of resources, Scheduler, JobManager, WorkflowService, MessageGatewayService, KeyStoreService,
  * ConfigurationManagerFactory), next to those the AEM Mocks provide themselves (resource resolver factory
  * whose service users have full rights, run modes, page, tag, asset and language managers). The
- * scheduler, workflow engine and job manager are kept here to run jobs and workflows and look at jobs.
+ * scheduler and workflow engine are kept here to run jobs and workflows.
  */
 public class StandIns {
 
 	public final StubScheduler scheduler;
 	public final StubWorkflow workflow;
-	public final StubJobManager jobManager = new StubJobManager();
 
 	/** Registers the stand-ins; mailConfig is the configuration of the mail service (PID {@link StubMailService#PID}). */
 	public StandIns(AemContextImpl context, Map<String, Object> mailConfig) {
@@ -39,7 +38,7 @@ public class StandIns {
 		context.registerService(AdapterFactory.class, new StubReplicationStatus(), AdapterFactory.ADAPTABLE_CLASSES,
 				new String[] {Resource.class.getName()}, AdapterFactory.ADAPTER_CLASSES, new String[] {ReplicationStatus.class.getName()});
 		context.registerService(Scheduler.class, Stubs.as(Scheduler.class, scheduler));
-		context.registerService(JobManager.class, Stubs.as(JobManager.class, jobManager));
+		context.registerService(JobManager.class, Stubs.as(JobManager.class, new StubJobManager()));
 		context.registerService(WorkflowService.class, Stubs.as(WorkflowService.class, workflow));
 		context.registerService(MessageGatewayService.class, Stubs.as(MessageGatewayService.class, new StubMailService(mailConfig)));
 		context.registerService(KeyStoreService.class, Stubs.as(KeyStoreService.class, new StubKeyStoreService()));
