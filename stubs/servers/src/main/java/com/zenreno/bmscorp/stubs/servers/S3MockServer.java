@@ -25,7 +25,6 @@ public class S3MockServer implements AutoCloseable {
 	private final Process process;
 	private final Path folder;
 	private final int httpsPort;
-	private final int httpPort;
 
 	/**
 	 * Starts S3Mock on localhost:httpsPort and on httpPort (0 takes a free one) and waits for it. S3Mock's own
@@ -33,17 +32,17 @@ public class S3MockServer implements AutoCloseable {
 	 */
 	public S3MockServer(int httpsPort, int httpPort, String bucket) throws IOException {
 		this.httpsPort = httpsPort == 0 ? freePort() : httpsPort;
-		this.httpPort = httpPort == 0 ? freePort() : httpPort;
+		int http = httpPort == 0 ? freePort() : httpPort;
 		folder = Files.createTempDirectory("s3mock");
 		String jar = jar();
 		process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Dhttp.port=" + this.httpPort, "-jar", jar, "--server.port=" + this.httpsPort,
+				"-Dhttp.port=" + http, "-jar", jar, "--server.port=" + this.httpsPort,
 				"--server.address=" + InetAddress.getLoopbackAddress().getHostAddress(),
 				"--com.adobe.testing.s3mock.domain.initialBuckets=" + bucket, "--com.adobe.testing.s3mock.region=us-east-1")
 				.redirectErrorStream(true).redirectOutput(folder.resolve("s3mock.log").toFile()).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
 		for (long end = System.currentTimeMillis() + 120_000; ; ) {
-			try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), this.httpPort)) {
+			try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), http)) {
 				return;
 			} catch (IOException e) {
 				if (!process.isAlive() || System.currentTimeMillis() > end) {
@@ -58,14 +57,6 @@ public class S3MockServer implements AutoCloseable {
 				}
 			}
 		}
-	}
-
-	public int getHttpsPort() {
-		return httpsPort;
-	}
-
-	public int getHttpPort() {
-		return httpPort;
 	}
 
 	/**
