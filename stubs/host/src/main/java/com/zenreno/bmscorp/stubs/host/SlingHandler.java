@@ -5,7 +5,6 @@ import com.day.cq.wcm.api.WCMMode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.zenreno.bmscorp.stubs.aem.StandIns;
-import com.zenreno.bmscorp.stubs.aem.Stubs;
 
 import io.wcm.testing.mock.aem.context.AemContextImpl;
 
@@ -20,17 +19,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -51,7 +47,6 @@ import org.apache.sling.servlethelpers.MockRequestDispatcherFactory;
 import org.apache.sling.settings.SlingSettingsService;
 import org.apache.sling.testing.mock.sling.MockSling;
 import org.apache.sling.testing.mock.sling.servlet.MockRequestPathInfo;
-import org.apache.sling.testing.mock.sling.servlet.MockServletContext;
 import org.apache.sling.testing.mock.sling.servlet.MockSlingHttpServletRequest;
 import org.apache.sling.testing.mock.sling.servlet.MockSlingHttpServletResponse;
 import org.json.JSONArray;
@@ -79,7 +74,6 @@ final class SlingHandler implements HttpHandler {
 
 	private final AemContextImpl context;
 	private final StandIns standIns;
-	private final Set<Servlet> initialized = new HashSet<>();
 
 	SlingHandler(AemContextImpl context, StandIns standIns) {
 		this.context = context;
@@ -262,9 +256,6 @@ final class SlingHandler implements HttpHandler {
 			}
 			return;
 		}
-		if (initialized.add(servlet)) {
-			servlet.init(Stubs.as(ServletConfig.class, new Config(servlet)));
-		}
 		servlet.service(request, response);
 	}
 
@@ -379,31 +370,6 @@ final class SlingHandler implements HttpHandler {
 					}, response);
 				}
 			};
-		}
-	}
-
-	/** ServletConfig given to each servlet once. */
-	public static final class Config {
-		private final Servlet servlet;
-
-		Config(Servlet servlet) {
-			this.servlet = servlet;
-		}
-
-		public String getServletName() {
-			return servlet.getClass().getName();
-		}
-
-		public javax.servlet.ServletContext getServletContext() {
-			return new MockServletContext();
-		}
-
-		public String getInitParameter(String name) {
-			return null;
-		}
-
-		public java.util.Enumeration<String> getInitParameterNames() {
-			return Collections.emptyEnumeration();
 		}
 	}
 
