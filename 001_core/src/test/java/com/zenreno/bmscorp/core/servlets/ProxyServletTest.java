@@ -37,7 +37,7 @@ class ProxyServletTest {
 		context.registerInjectActivateService(new BMSDomainFactoryImpl());
 		ProxyServlet servlet = context.registerInjectActivateService(new ProxyServlet(), "alloweddomain.urls", new String[] {"localhost"});
 		try (PageServer server = new PageServer(0, pages)) {
-			for (String host : new String[] {"localhost", "127.0.0.1"}) {
+			for (String host : new String[] {"localhost", "other.localhost"}) {
 				context.request().setParameterMap(Map.of("page", "http://" + host + ":" + server.getPort() + "/feed.xml"));
 				MockSlingHttpServletResponse response = new MockSlingHttpServletResponse();
 				servlet.service(context.request(), response);

@@ -83,8 +83,8 @@ public final class Host {
 		// the SMTP server the mail service sends to (its configuration's port), with POP3 on 2110 to read the
 		// mails (login and password: the recipient's address); the reCAPTCHA siteverify and the CCPA service
 		// layer on the ports their configurations name, siteverify accepting the token local-token
-		new GreenMail(new ServerSetup[] {new ServerSetup((Integer) configs.get(StubMailService.PID).get("smtp.port"), "127.0.0.1", "smtp"),
-				new ServerSetup(2110, "127.0.0.1", "pop3")}).start();
+		new GreenMail(new ServerSetup[] {new ServerSetup((Integer) configs.get(StubMailService.PID).get("smtp.port"), "localhost", "smtp"),
+				new ServerSetup(2110, "localhost", "pop3")}).start();
 		Map<String, Object> recaptcha = configs.get("com.zenreno.bmscorp.core.service.impl.RecaptchaServiceImpl");
 		new RecaptchaServer(URI.create((String) recaptcha.get("recaptcha.verify.url")).getPort(), (String) recaptcha.get("recaptcha.secret.key"),
 				"local-token");
