@@ -106,7 +106,7 @@ public class RichTextLinkUtil {
 	 * A warning modal anchor in the markup of WCMUtil's modal helpers.
 	 */
 	private static String getModalAnchor(String link, String className, String dataUrl, String dataClassName, String urlText) {
-		String href = StringUtils.replace(StringEscapeUtils.escapeHtml4(link), "'", "&#39;");
+		String href = WCMUtil.escapeAttribute(link);
 		return "<a href='" + href + "' data-authorurl='" + href + "' title='' aria-label='' class='open-modal " + className
 				+ "' data-target='externalLink' data-url='" + dataUrl + "' data-classname='" + dataClassName + "'>" + urlText + "</a>";
 	}

@@ -1198,7 +1198,7 @@ public enum WCMUtil {
      * @param value
      * @return String
      */
-    private static String escapeAttribute(final String value) {
+    static String escapeAttribute(final String value) {
     	// escapeHtml4 leaves the single quote alone, and the anchors built below put every
     	// attribute in single quotes, so the quote is turned into &#39; as well. For example,
     	// "Tom's & co" becomes "Tom&#39;s &amp; co".
