@@ -192,8 +192,6 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 	/** The thank you mail path. */
 	private String thankYouMailPath = "/apps/bmscorp/clientlibs/email/forms/thankyouemail_en";
 
-	/** The thank you results. */
-
 	/**
 	 * Activate.
 	 *
@@ -236,6 +234,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 	 */
 	protected void doPost(final SlingHttpServletRequest request, final SlingHttpServletResponse response)
 			throws ServerException, IOException {
+		/** The thank you results. */
 		boolean thankYouResults = true;
 
 		LOG.info("Entering doPost #InvestigatorInquiryServlet");
