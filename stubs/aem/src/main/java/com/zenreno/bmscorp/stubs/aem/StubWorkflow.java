@@ -7,8 +7,6 @@ import java.util.Map;
 
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
-import javax.jcr.Property;
-import javax.jcr.PropertyIterator;
 import javax.jcr.RepositoryException;
 import javax.jcr.Session;
 
@@ -22,8 +20,8 @@ import org.osgi.framework.ServiceReference;
  * sessions of both APIs (CQ and Granite). Starting a model runs its process steps at once, in order, on the
  * starting thread, with no inbox, history or retries. A model is a repository node laid out as AEM keeps
  * runtime models under /var/workflow/models: nodes/&lt;step&gt;/metaData with PROCESS naming the process by
- * its process.label or class name, and the step's other metadata (PROCESS_ARGS) as its arguments. A step
- * that calls terminateWorkflow ends the run.
+ * its process.label or class name (the bundles' steps read no arguments, so they get none). A step that calls
+ * terminateWorkflow ends the run.
  */
 public class StubWorkflow {
 
@@ -113,18 +111,12 @@ public class StubWorkflow {
 		}
 
 		private void execute(Node metaData) throws Exception {
-			String process = metaData.getProperty("PROCESS").getString();
-			Meta args = new Meta();
-			for (PropertyIterator properties = metaData.getProperties(); properties.hasNext();) {
-				Property property = properties.nextProperty();
-				args.put(property.getName(), property.isMultiple() ? property.getValues() : property.getValue().getString());
-			}
-			Object step = process(process);
+			Object step = process(metaData.getProperty("PROCESS").getString());
 			for (Method method : step.getClass().getMethods()) {
 				if ("execute".equals(method.getName()) && method.getParameterCount() == 3) {
 					Class<?>[] types = method.getParameterTypes();
 					try {
-						method.invoke(step, Stubs.as(types[0], this), Stubs.as(types[1], this), Stubs.as(types[2], args));
+						method.invoke(step, Stubs.as(types[0], this), Stubs.as(types[1], this), Stubs.as(types[2], new HashMap<String, Object>()));
 					} catch (InvocationTargetException e) {
 						throw (Exception) e.getCause();
 					}
@@ -151,7 +143,7 @@ public class StubWorkflow {
 	public static class Data {
 		private final String payloadType;
 		private final Object payload;
-		private final Meta meta = new Meta();
+		private final Map<String, Object> meta = new HashMap<>();
 
 		Data(String payloadType, Object payload) {
 			this.payloadType = payloadType;
@@ -166,23 +158,8 @@ public class StubWorkflow {
 			return payloadType;
 		}
 
-		public Meta getMetaDataMap() {
+		public Map<String, Object> getMetaDataMap() {
 			return meta;
-		}
-	}
-
-	/** MetaDataMap of both APIs. */
-	public static class Meta extends HashMap<String, Object> {
-		private static final long serialVersionUID = 1L;
-
-		public Object get(String name, Class<?> type) {
-			Object value = get(name);
-			return type.isInstance(value) ? value : value != null && type == String.class ? value.toString() : null;
-		}
-
-		public Object get(String name, Object defaultValue) {
-			Object value = defaultValue == null ? get(name) : get(name, defaultValue.getClass());
-			return value != null ? value : defaultValue;
 		}
 	}
 }
