@@ -53,7 +53,6 @@ public class StubScheduler {
 	public void addJob(String name, Object job, Map<String, Serializable> config, String expression, boolean canRunConcurrently) {
 		Options scheduled = new Options(expression);
 		scheduled.job = job;
-		scheduled.config(config);
 		jobs.put(name, scheduled);
 	}
 
@@ -72,7 +71,8 @@ public class StubScheduler {
 
 	/**
 	 * Runs the job of that name now, on this thread, as its trigger would: Runnable#run or
-	 * Job#execute(JobContext). False when no job has that name.
+	 * Job#execute(JobContext), with a JobContext of no members, as the bundles' jobs read none. False when no
+	 * job has that name.
 	 */
 	public boolean run(String name) {
 		Options scheduled = jobs.get(name);
@@ -88,8 +88,7 @@ public class StubScheduler {
 			return false;
 		}
 		if (scheduled.job instanceof Job) {
-			JobRun context = new JobRun(name, scheduled.config);
-			((Job) scheduled.job).execute(Stubs.as(JobContext.class, context));
+			((Job) scheduled.job).execute(Stubs.as(JobContext.class, new Object()));
 		} else {
 			((Runnable) scheduled.job).run();
 		}
@@ -115,7 +114,6 @@ public class StubScheduler {
 		private final String expression;
 		private String name;
 		private Object job;
-		private Map<String, Serializable> config = Collections.emptyMap();
 
 		Options(String expression) {
 			this.expression = expression;
@@ -131,27 +129,7 @@ public class StubScheduler {
 		}
 
 		public Options config(Map<String, Serializable> config) {
-			this.config = config == null ? Collections.emptyMap() : config;
 			return this;
-		}
-	}
-
-	/** JobContext of one run. */
-	public static class JobRun {
-		private final String name;
-		private final Map<String, Serializable> configuration;
-
-		JobRun(String name, Map<String, Serializable> configuration) {
-			this.name = name;
-			this.configuration = configuration;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		public Map<String, Serializable> getConfiguration() {
-			return configuration;
 		}
 	}
 }
