@@ -12,8 +12,8 @@ import org.apache.sling.commons.osgi.PropertiesUtil;
 /**
  * Stand-in for the Day CQ Mail Service (com.day.cq.mailer.MessageGatewayService). Its one gateway sends
  * each commons-email Email through SMTP to the host and port of its configuration, PID
- * com.day.cq.mailer.DefaultMailService as in AEM: smtp.host, smtp.port, smtp.user, smtp.password and
- * from.address (the sender of a mail that names none).
+ * com.day.cq.mailer.DefaultMailService as in AEM: smtp.host, smtp.port and from.address (the sender of a mail
+ * that names none); the local SMTP server wants no login.
  */
 public class StubMailService {
 
@@ -36,10 +36,6 @@ public class StubMailService {
 		try {
 			email.setHostName(PropertiesUtil.toString(config.get("smtp.host"), "localhost"));
 			email.setSmtpPort(PropertiesUtil.toInteger(config.get("smtp.port"), 25));
-			String user = PropertiesUtil.toString(config.get("smtp.user"), "");
-			if (!user.isEmpty()) {
-				email.setAuthentication(user, PropertiesUtil.toString(config.get("smtp.password"), ""));
-			}
 			if (email.getFromAddress() == null) {
 				email.setFrom(PropertiesUtil.toString(config.get("from.address"), "aem@localhost"));
 			}
