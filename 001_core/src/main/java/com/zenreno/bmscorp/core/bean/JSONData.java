@@ -529,10 +529,13 @@ public class JSONData {
 		Resource childResource =resource.getChild(LINKS);
 	    List<ValueMap> mcfValueMapList = MultiCompositeFieldUtility.getMultiCompositeFieldChildren(childResource);	
 	    
-	    // The locale config page is used without a check, so every listed page must lie under one.
-	    // Its path forms the warning page URL.
+	    // When a locale config page is found, its path forms the warning page URL. Otherwise the
+	    // same default as in buildCompounds is used.
 	    Page localePage=WCMUtil.getLocaleConfigPage(page.getPath(),request);
-	    String warningPage=localePage.getPath()+".warning.html";
+	    String warningPage = "/content/bms/us/en_us";
+	    if(localePage!= null) {
+	    	warningPage=localePage.getPath()+".warning.html";
+	    }
 	    
 	    if(CollectionUtils.isNotEmpty(mcfValueMapList)) {
 	    	Iterator<ValueMap> itr= mcfValueMapList.iterator();
