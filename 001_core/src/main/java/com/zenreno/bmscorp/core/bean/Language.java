@@ -110,10 +110,9 @@ public class Language {
             final String[] hrefPath = request.getRequestPathInfo().getResourcePath().split("/jcr:content");
             final String currPath = hrefPath[0];
             // The subpath starts at the fifth slash; for example, /content/a/b/en/about/team gives
-            // /about/team. With fewer than five slashes the index is -1, and substring then
-            // throws.
+            // /about/team. With fewer than five slashes the index is -1, and there is no subpath.
             final int locIndex = StringUtils.ordinalIndexOf(currPath, "/", 5);
-            final String subPath = currPath.substring(locIndex, currPath.length());
+            final String subPath = locIndex < 0 ? null : currPath.substring(locIndex, currPath.length());
             // The default is this language's own URL, kept whenever no matching subpage is found.
             relativePath = getPath();
             // Requests under a /404 path keep the default rather than being rebased.
