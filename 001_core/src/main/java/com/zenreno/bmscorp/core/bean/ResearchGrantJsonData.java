@@ -145,8 +145,8 @@ public class ResearchGrantJsonData {
 		  // empty-link branch.
 		  String[] urlType = new String[2];
 		  Page localePage = WCMUtil.getLocaleConfigPage(page.getPath(), request);
-		  String warningPage = localePage.getPath()+".warning.html";
-		  String crossSitePage = localePage.getPath()+".cross-site-warning-message.html";
+		  Object warningPage = localePage != null ? localePage.getPath()+".warning.html" : JSONObject.NULL;
+		  Object crossSitePage = localePage != null ? localePage.getPath()+".cross-site-warning-message.html" : JSONObject.NULL;
 		  if (!(linkPath.isEmpty())) {
 				urlType = LinkCheckUtil.urlChecker(linkPath, page, request, tR);
 			}
