@@ -43,8 +43,8 @@ public class BMSResourceResolverFilter implements Filter {
 	}
 
 	/**
-	 * Resolvers are closed only after chain.doFilter returns normally. If the chain throws,
-	 * closeResourceResolvers is not reached.
+	 * Resolvers are closed after chain.doFilter completes, whether it returns normally or
+	 * throws.
 	 */
 	@Override
 	public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
@@ -56,13 +56,16 @@ public class BMSResourceResolverFilter implements Filter {
 		/*
 		 * proceed along the custom filter chain to make sure resourceresolver is setup
 		 */
+		try {
 		chain.doFilter(httpServletRequest, httpServletResponse);
+		} finally {
 
 		LOG.info(" CustomRequestFilter invoked " );
 		/*
 		 * close any Resolvers opened along any of the request flows that need immediate termination
 		 */
 		bmsResourceResolverAccessor.closeResourceResolvers();
+		}
 
 	}
 
