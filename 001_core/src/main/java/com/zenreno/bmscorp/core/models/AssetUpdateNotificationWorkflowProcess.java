@@ -139,9 +139,9 @@ public class AssetUpdateNotificationWorkflowProcess implements WorkflowProcess {
 				}
 				parameters.put(ASSET_PATH_KEY, payloadAssetPath);
 				parameters.put(MODIFICATION_KEY, modification);
-				// Taken from the raw payload path, so a jcr:content payload yields its last
-				// segment, such as renditions, rather than the asset name.
-				parameters.put(ASSET_NAME_KEY, StringUtils.substring(payloadPath, payloadPath.lastIndexOf("/") + 1));
+				// Taken from the asset path, so a jcr:content payload still yields the asset
+				// name rather than its last segment, such as renditions.
+				parameters.put(ASSET_NAME_KEY, StringUtils.substring(payloadAssetPath, payloadAssetPath.lastIndexOf("/") + 1));
 
 				// Template placeholders are resolved against the keys of the parameters map.
 				HtmlEmail htmlEmail = mailTemplate.getEmail(
