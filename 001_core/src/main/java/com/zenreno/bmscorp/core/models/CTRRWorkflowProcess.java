@@ -65,12 +65,13 @@ public class CTRRWorkflowProcess implements WorkflowProcess {
 		CTRRConfig ctrrConfig = awsConnectorService.getConfig();
 		AmazonS3 s3 = null;
 		AWSHelper awsHelper= null;
+		ResourceResolver resourceResolver = null;
 		try {
 			HashMap<String, Object> authInfo = new HashMap<String, Object>();
 			// Needs a service user mapping for subservice ctrrWorkflow. Without it
 			// getServiceResourceResolver throws, and the catch below records the error.
 			authInfo.put(ResourceResolverFactory.SUBSERVICE, "ctrrWorkflow");
-			ResourceResolver resourceResolver = resolverFactory.getServiceResourceResolver(authInfo);
+			resourceResolver = resolverFactory.getServiceResourceResolver(authInfo);
 			Session session = wfsession.getSession();
 			ctrrConfig.setResourceResolver(resourceResolver);
 			ctrrConfig.setSession(session);
@@ -127,6 +128,9 @@ public class CTRRWorkflowProcess implements WorkflowProcess {
 			//NO ERRORS SO PROCESSING COMPLETE
 			ctrrSuccessMailNotification(ctrrErrorList,awsHelper,ctrrConfig);
 			LOG.info("Processing completed for CTRR.");
+		}
+		if (null != resourceResolver && resourceResolver.isLive()) {
+			resourceResolver.close();
 		}
 		
 	} 
