@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.felix.scr.annotations.Component;
 import org.apache.felix.scr.annotations.Reference;
@@ -58,7 +59,7 @@ public class JobPostingWorkflowProcess implements WorkflowProcess{
 			    	String line = "";
 			    	try {
 			    		if(null !=inputStream){
-			    			br = new BufferedReader(new InputStreamReader(inputStream));
+			    			br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 			    			while ((line = br.readLine()) != null) {
 			    				// Line breaks are dropped. JSON needs no whitespace between
 			    				// tokens, so the joined text still parses.
