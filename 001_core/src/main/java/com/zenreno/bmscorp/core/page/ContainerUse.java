@@ -126,12 +126,15 @@ public class ContainerUse extends WCMUsePojo {
 	// unused columns for table head and table rows
     public List<Integer> getTableHeadColumns() throws RepositoryException {
 	// Besides returning 1..n, this getter deletes cells beyond n and saves, so rendering it
-	// changes content. A missing noofcolumns gives 0, which removes every row cell. A non-numeric
+	// changes content. A missing noofcolumns gives an empty list and deletes nothing. A non-numeric
 	// value throws NumberFormatException.
 	LOG.debug("Entering ContainerlUse # getTableColumnsNo");
 	final List<Integer> columnsCount = new ArrayList<Integer>();
 	// getting the number of columns property
 	String noOfColumns = get(NO_OF_COLUMNS, String.class);
+	if(null == noOfColumns){
+	    return columnsCount;
+	}
 	  int columns = 0;
 	if(null != noOfColumns){
         	    columns = Integer.parseInt(noOfColumns) ;

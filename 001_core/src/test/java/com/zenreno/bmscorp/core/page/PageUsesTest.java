@@ -3,6 +3,7 @@ package com.zenreno.bmscorp.core.page;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,6 +52,9 @@ class PageUsesTest extends UseTest {
 		assertArrayEquals(new String[] {"true", null, null, null}, use(ContainerUse.class, PAR + "/carousel/items/slide").getDialogProp());
 		assertArrayEquals(new String[] {"/content/dam/bms/orange.png", "More", null, null},
 				use(ContainerUse.class, PAR + "/carousel/items/slide").getTimelineContainerValues());
+		// without a column count no cell is dropped
+		assertEquals(List.of(), use(ContainerUse.class, PAR + "/table").getTableHeadColumns());
+		assertNotNull(context.resourceResolver().getResource(PAR + "/table/tablerows/row1/c3"));
 		// the head columns drop the cells beyond the count
 		assertEquals(List.of(1, 2), use(ContainerUse.class, PAR + "/table", "noofcolumns", "2").getTableHeadColumns());
 		assertNull(context.resourceResolver().getResource(PAR + "/table/tablerows/row1/c3"));
