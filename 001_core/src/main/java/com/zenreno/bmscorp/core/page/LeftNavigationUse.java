@@ -94,6 +94,9 @@ public class LeftNavigationUse extends BMSBaseWCMUse {
 			else{
 				if (StringUtils.isNotBlank(useLeftnavPath)) {
 					configuredPage = WCMUtil.getPage(contentServiceResourceResolver,useLeftnavPath);
+					if (configuredPage == null) {
+						configuredPage=WCMUtil.getPage(contentServiceResourceResolver,getCurrentPage().getPath());
+					}
 				} else {
 					configuredPage=WCMUtil.getPage(contentServiceResourceResolver,getCurrentPage().getPath());
 				}
@@ -531,7 +534,7 @@ public class LeftNavigationUse extends BMSBaseWCMUse {
 		return this.getRequest().getRequestPathInfo().getSuffix();
 	}
 	public String getCurrentPageNameWithoutExtension(){
-		if (selectors.length>0) {
+		if (selectors.length>1) {
 			// This returns the second selector. For example, "page.child.dark.html" has selectors
 			// ["child", "dark"] and gives "dark".
 			return selectors[1];
