@@ -613,9 +613,9 @@ public class LocaleUse extends BMSBaseWCMUse {
 	public String getLeftRailBackgroundImagePath() {
 		LOG.info("Entering LocaleUse # getLeftRailBackgroundImagePath");
 		String imagePath = this.getPageProperties().get(CP_LEFTRAIL_BG_IMAGE, String.class);
-		if (StringUtils.isBlank(imagePath)) {
+		if (StringUtils.isBlank(imagePath) && this.localePage != null) {
 			// The component's own leftrailbgimage wins. Otherwise the locale page's bgimage is
-			// read, which requires a locale page to be set.
+			// read when a locale page is set.
 			imagePath = this.localePage.getProperties().get(LP_LEFTRAIL_BG_IMAGE, String.class);
 		}
     return imagePath;
@@ -800,10 +800,10 @@ public class LocaleUse extends BMSBaseWCMUse {
           || null == imagePath) {
         imagePath = getLocaleSocialShareConfigProperty(LP_SocialImage);
       }
-      // Because of the "or", any non-null path, including an empty one, is passed to the domain
-      // factory. Only a null path skips it and returns "".
+      // Only a non-blank path is passed to the domain factory. A null or blank path skips it and
+      // returns "".
       if (StringUtils.isNotBlank(imagePath)
-          || null != imagePath) {
+          && null != imagePath) {
         LOG.info("imagePath is # localeuse {}", imagePath);
         SlingHttpServletRequest request = this.getRequest();
         if (request != null) {
@@ -829,7 +829,7 @@ public class LocaleUse extends BMSBaseWCMUse {
           String.class)) {
         jcrDescription = getCurrentPage().getProperties()
             .get(Template_SocialDescription, String.class);
-        if (StringUtils.isEmpty(jcrDescription)) {
+        if (StringUtils.isEmpty(jcrDescription) && null != localePage) {
           jcrDescription = localePage.getProperties()
               .get(Local_SocialDescription, String.class);
         }
@@ -856,9 +856,11 @@ public class LocaleUse extends BMSBaseWCMUse {
 					resourceResolverFactory, isPublish, this.getRequest());
 			// The parent of the locale page is the country page, so its locale config children are
 			// the sibling locales.
-			Page countryPage = this.localePage.getParent();
-			languagesList = WCMUtil.getAllLocaleConfigPages(countryPage, this.getRequest(),
-					contentServiceResourceResolver);
+			if (this.localePage != null) {
+				Page countryPage = this.localePage.getParent();
+				languagesList = WCMUtil.getAllLocaleConfigPages(countryPage, this.getRequest(),
+						contentServiceResourceResolver);
+			}
 
 		} catch (LoginException e) {
 			LOG.error("Login Exception in LocaleUse##getLocalePagesList :: {}", e);
@@ -1166,17 +1168,16 @@ public class LocaleUse extends BMSBaseWCMUse {
 				LOG.trace(" hasConfigSubChildren :: Resource : {}", res);
 				Resource subChildLinksRes = res.getChild("subchildlinks");
 				LOG.trace(" hasConfigSubChildren :: subChildLinksRes : {}", subChildLinksRes);
-				// A "subchildlinks" child directly under the resource is enough to return true.
-				if((subChildLinksRes!=null) && (res.hasChildren())) {
+				// A "subchildlinks" child directly under the resource that has children is enough to return true.
+				if((subChildLinksRes!=null) && (subChildLinksRes.hasChildren())) {
 					hasChildren = true;
 				}
 				Resource childLinksRes = res.getChild("childlinks");
 				LOG.trace(" hasConfigSubChildren :: childLinksRes : {}", childLinksRes);
 				if((childLinksRes!=null) && (childLinksRes.hasChildren())) {
 					subChildLinksRes = childLinksRes.getChild("subchildlinks");
-					// This checks the outer resource's children, which exist whenever "childlinks"
-					// exists. So a "subchildlinks" node under "childlinks" always yields true.
-					if((subChildLinksRes!=null) && (res.hasChildren())) {
+					// A "subchildlinks" node under "childlinks" that has children yields true.
+					if((subChildLinksRes!=null) && (subChildLinksRes.hasChildren())) {
 						hasChildren = true;
 					} else {
 						Iterator<Resource> subItr = (Iterator<Resource>) childLinksRes.getChildren().iterator();
@@ -1257,13 +1258,19 @@ public class LocaleUse extends BMSBaseWCMUse {
 	}
 
 	public String getLocalePageParentTitle() {
-    // Requires a locale page to be set. Its parent is the country page.
+    // Empty when no locale page is set. Its parent is the country page.
+    if (this.localePage == null) {
+      return StringUtils.EMPTY;
+    }
     return WCMUtil.getPageNavigationTitle(this.localePage.getParent());
 	}
 	
 	public String getLocalePageParentIntlTitle() {
 		String key = "";
 		Page localePage = WCMUtil.getLocaleConfigPage(getCurrentPage().getPath(), getRequest());
+		if (null == localePage) {
+			return getLocalePageParentTitle();
+		}
 		ResourceBundle resourceBundleFullLocale = WCMUtil.getFullLocaleResourceBundle(localePage, getRequest());
 		I18n i18nFullLocale = new I18n(resourceBundleFullLocale);
 		//Fetch country level intl key
@@ -1377,12 +1384,11 @@ public class LocaleUse extends BMSBaseWCMUse {
 	public static String getLocaleCodeValue(Page localePage) {
 		String localeName = "";
 		String localeValue = "";
-		localeName = localePage.getName();
+		localeName = null != localePage ? localePage.getName() : "";
 		if (null != localeName && !"".equals(localeName)) {
 			// Takes the first two characters in lower case, so "en_us" gives "en" and "FR-ca"
-			// gives "fr". The page must be non-null, and a name shorter than two characters makes
-			// substring throw.
-			localeValue = localeName.substring(0, 2).toLowerCase();
+			// gives "fr". A missing page gives "", and a one-character name is used whole.
+			localeValue = StringUtils.substring(localeName, 0, 2).toLowerCase();
 			LOG.info("localeValue is -------- {}", localeValue);
 		}
     return localeValue;
