@@ -44,6 +44,11 @@ public class PageUse extends BMSBaseWCMUse{
      * Title variable to hold page title value.
      */
     private String title;
+
+    /**
+     * Encoded title variable to hold the encoded page title value.
+     */
+    private String titleEncoded;
     
     /**
      * String variable keywords for Seo
@@ -146,8 +151,8 @@ public class PageUse extends BMSBaseWCMUse{
      */
     public String getTitle() {
         LOG.info("Entering PageUse # getTitle");
-        // getTitle and getTitleEncoded share the title field, so whichever runs first fixes the
-        // value the other one returns.
+        // getTitleEncoded caches its value in a separate field, so the call order does not
+        // change the value either one returns.
         if (null == title && null != getCurrentPage()) {
             title = WCMUtil.getPageTitle(getCurrentPage());
 
@@ -167,13 +172,13 @@ public class PageUse extends BMSBaseWCMUse{
      */
     public String getTitleEncoded() {
         LOG.info("Entering PageUse # getTitle");
-        if (null == title && null != getCurrentPage()) {
-            title = WCMUtil.getPageTitleEncoded(getCurrentPage());
+        if (null == titleEncoded && null != getCurrentPage()) {
+            titleEncoded = WCMUtil.getPageTitleEncoded(getCurrentPage());
             
             LOG.info("Exiting PageUse # getTitle");
-            return title;
+            return titleEncoded;
         } else {
-        	return title;
+        	return titleEncoded;
         }
         
     }
@@ -325,10 +330,9 @@ public class PageUse extends BMSBaseWCMUse{
         if ( null != queryParam) {
             try {
                 // The whole query string is encoded as one value. Encoder plus signs are then
-                // turned back into spaces, e.g. "q=a b" becomes "q%3Da%2Bb"? No: it becomes
-                // "q%3Da+b" and then "q%3Da b". A literal "+" is encoded as %2B and stays that
-                // way.
-                queryParam = URLEncoder.encode(queryParam, "UTF-8").replaceAll("\\+", " ");
+                // turned into %20, e.g. "q=a b" becomes "q%3Da+b" and then "q%3Da%20b". A
+                // literal "+" is encoded as %2B and stays that way.
+                queryParam = URLEncoder.encode(queryParam, "UTF-8").replaceAll("\\+", "%20");
             } catch (UnsupportedEncodingException e) {
                 LOG.error("Exception in encoding query parameter {}",e);
             }
@@ -369,7 +373,7 @@ public class PageUse extends BMSBaseWCMUse{
 		String favicon = "";
 
 		// The favicon is expected at the current design path plus "/favicon.ico".
-		if (null != getResourceResolver().resolve(getCurrentDesign().getPath() + PATH_FAVICON)) {
+		if (null != getResourceResolver().getResource(getCurrentDesign().getPath() + PATH_FAVICON)) {
 			favicon = getCurrentDesign().getPath() + PATH_FAVICON;
 		}
 
@@ -569,7 +573,7 @@ public class PageUse extends BMSBaseWCMUse{
     	// empty.
     	if (StringUtils.isNotEmpty(modalPageLoad)){
             Page modalPage = WCMUtil.getPage(getRequest(),modalPageLoad);
-            String version = (String) modalPage.getProperties().get("version",String.class);
+            String version = null != modalPage ? (String) modalPage.getProperties().get("version",String.class) : null;
             LOG.info("Modal Page version is before trim----------- {}",version);
             if (null != version && version.length()>0){
                 version = version.trim();
@@ -582,7 +586,7 @@ public class PageUse extends BMSBaseWCMUse{
     		modalContentPathKey = new String(Base64.encodeBase64((version + modalPageLoad).getBytes()));
 
     		LOG.info("Modal Page Path Key is ----------- {}",modalContentPathKey);
-    		String modalPageSize = (String) modalPage.getProperties().get("modalsize",String.class);
+    		String modalPageSize = null != modalPage ? (String) modalPage.getProperties().get("modalsize",String.class) : null;
     		LOG.info("Modal Page Path Property is ----------- {}",modalPageSize);
 
     		// A path without ".html" gets the maincontent selector, e.g. "/content/m" becomes
