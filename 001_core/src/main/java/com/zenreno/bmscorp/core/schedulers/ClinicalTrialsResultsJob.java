@@ -15,6 +15,7 @@ import javax.jcr.Session;
 import org.apache.felix.scr.annotations.Activate;
 import org.apache.felix.scr.annotations.Component;
 import org.apache.felix.scr.annotations.ConfigurationPolicy;
+import org.apache.felix.scr.annotations.Deactivate;
 import org.apache.felix.scr.annotations.Property;
 import org.apache.felix.scr.annotations.Reference;
 import org.apache.felix.scr.annotations.Service;
@@ -83,6 +84,17 @@ public class ClinicalTrialsResultsJob implements Job {
         // A null context is acceptable because execute never reads jobContext.
         execute(null);
     }
+
+    @Deactivate
+    protected void deactivate(ComponentContext componentContext) {
+        try {
+            scheduler.removeJob(this.getClass().getName());
+            LOG.debug("CTRR job is removed");
+        } catch (Exception e) {
+            LOG.error("Exception occurred in deactivate method: " + e.getMessage());
+            LOG.debug("Exception occurred in deactivate method: ", e);
+        }
+    }
     private void addJob() {
         final Object job = this;
         // The job is registered under the class name, so every activation uses the same scheduler
@@ -115,6 +127,10 @@ public class ClinicalTrialsResultsJob implements Job {
 
         } catch (LoginException e) {
             LOG.error("Occured Exception is  {} ",e);
+        } finally {
+            if (resourceResolver != null && resourceResolver.isLive()) {
+                resourceResolver.close();
+            }
         }
         LOG.info("execute method has been Ended#ClinicalTrailsResultsJOB");
     }

@@ -49,6 +49,11 @@ public class StubScheduler {
 		return jobs.remove(name) != null;
 	}
 
+	/** Scheduler#removeJob(String). */
+	public void removeJob(String name) {
+		jobs.remove(name);
+	}
+
 	/** Scheduler#addJob(String, Object, Map, String, boolean). */
 	public void addJob(String name, Object job, Map<String, Serializable> config, String expression, boolean canRunConcurrently) {
 		Options scheduled = new Options(expression);
