@@ -91,7 +91,7 @@ public class AWSConnectorServiceImpl implements AWSConnectorService{
 	 * This is replaced with a fresh object on activate and on modified, so a CTRRConfig obtained
 	 * earlier keeps the old values.
 	 */
-	CTRRConfig config = null;
+	volatile CTRRConfig config = null;
 	
 	@Activate
     public void activate(ComponentContext context){
@@ -109,7 +109,6 @@ public class AWSConnectorServiceImpl implements AWSConnectorService{
 	public void modified(final ComponentContext context){
 		LOG.info("Entering BMSDomainFactory#modified ");
 		try{
-			config = new CTRRConfig();
 			readConfigurableProps(context.getProperties());
 		}finally {
 			LOG.info("Exiting  BMSDomainFactory#modified");
@@ -123,6 +122,7 @@ public class AWSConnectorServiceImpl implements AWSConnectorService{
 	private void readConfigurableProps(Dictionary<?, ?> properties) {
 		
 		LOG.info("Entering AWSConnectorServiceImpl#readConfigurableProps ");
+		CTRRConfig config = new CTRRConfig();
 		
 		awsConnectURL = PropertiesUtil.toString(properties.get(AWS_CONNECTION_URL), "");
 		LOG.info("AWS Connector Service from Felix Console:" + awsConnectURL);
@@ -154,7 +154,7 @@ public class AWSConnectorServiceImpl implements AWSConnectorService{
 		ctrrDamPath = PropertiesUtil.toString(properties.get(CTRR_DAM_FOLDER), "");
 		LOG.info("AWS Connector Service from Felix Console:" + ctrrDamPath);
 		config.setCtrrDamPath(ctrrDamPath);
-		
+		this.config = config;
 		
 		LOG.info("Exiting AWSConnectorServiceIMPL#readConfigurableProps ");
 	}
@@ -333,11 +333,11 @@ public class AWSConnectorServiceImpl implements AWSConnectorService{
 						.withCredentials(new AWSStaticCredentialsProvider(basicSessionCredentials)).build();
 				LOG.info("Printing s3 " + s3);
 			}catch(Exception e1){
-				LOG.error("Exception in Second attempt to initialiae Amazon S3 ", e);
+				LOG.error("Exception in Second attempt to initialiae Amazon S3 ", e1);
 				AWSError awsError = new AWSError();
 				awsError.setErrorDesc("Exception in attempt to initialize Amazon S3 ");
-				awsError.setErrorTrace(e.toString());
-				awsError.setErrorMessage(e.getMessage());
+				awsError.setErrorTrace(e1.toString());
+				awsError.setErrorMessage(e1.getMessage());
 				errorsList.add(awsError);
 				
 				return null;
