@@ -77,10 +77,10 @@ public class BMSDomainFactoryImpl implements BMSDomainFactory{
 	 * Insertion order is kept so getRelatedDomainMarkets returns markets in configuration order.
 	 * Entries read "<path prefix> <siteKey> [<site URI>]".
 	 */
-	private Map<String, String[]> siteMapping = new LinkedHashMap<String, String[]>();
-	private Map<String, String[]> endUserDomainMapping = new HashMap<String, String[]>();
-	private Map<String, String[]> internalCDNMapping = new HashMap<String, String[]>();
-	private Map<String, String[]> originMapping = new HashMap<String, String[]>();
+	private volatile Map<String, String[]> siteMapping = new LinkedHashMap<String, String[]>();
+	private volatile Map<String, String[]> endUserDomainMapping = new HashMap<String, String[]>();
+	private volatile Map<String, String[]> internalCDNMapping = new HashMap<String, String[]>();
+	private volatile Map<String, String[]> originMapping = new HashMap<String, String[]>();
 	private String authorMapping = "";
 	
 	@Activate
@@ -113,21 +113,29 @@ public class BMSDomainFactoryImpl implements BMSDomainFactory{
 		String[] siteMappingList = siteMappingService.getSiteMapping();
 		logObject(siteMappingList);
 		
-		getMapping(siteMappingList, siteMapping);
+		Map<String, String[]> newSiteMapping = new LinkedHashMap<String, String[]>();
+		getMapping(siteMappingList, newSiteMapping);
+		siteMapping = newSiteMapping;
 		LOG.info("BMSDomainFactory#readConfigurableProps siteMappingList is {}" +siteMapping);
 		
 		String[] endUserDomainList = PropertiesUtil.toStringArray(properties.get(END_USER_DOMAINS));
 		logObject(endUserDomainList);
 		
-		getMapping(endUserDomainList, endUserDomainMapping);
+		Map<String, String[]> newEndUserDomainMapping = new HashMap<String, String[]>();
+		getMapping(endUserDomainList, newEndUserDomainMapping);
+		endUserDomainMapping = newEndUserDomainMapping;
 		LOG.info("BMSDomainFactory#readConfigurableProps endUserDomainMapping is {}" +endUserDomainMapping);	
 		
 		String[] internalCDNList = PropertiesUtil.toStringArray(properties.get(INTERNAL_DOMAINS));
-		getMapping(internalCDNList, internalCDNMapping);
+		Map<String, String[]> newInternalCDNMapping = new HashMap<String, String[]>();
+		getMapping(internalCDNList, newInternalCDNMapping);
+		internalCDNMapping = newInternalCDNMapping;
 		LOG.info("BMSDomainFactory#readConfigurableProps internalCDNMapping is {}" +internalCDNMapping);
 		
 		String[] originDomainList = PropertiesUtil.toStringArray(properties.get(ORIGIN_DOMAINS));
-		getMapping(originDomainList, originMapping);
+		Map<String, String[]> newOriginMapping = new HashMap<String, String[]>();
+		getMapping(originDomainList, newOriginMapping);
+		originMapping = newOriginMapping;
 		LOG.info("BMSDomainFactory#readConfigurableProps originMapping is {}" +originMapping);
 		
 		authorMapping = PropertiesUtil.toString(properties.get(AUTHOR_DOMAINS),"");
@@ -387,11 +395,11 @@ public class BMSDomainFactoryImpl implements BMSDomainFactory{
 		String crossSiteKey = getSiteKey(linkPath);		
 		String crossDomain = "";		
 		if(checkMappingValues(endUserDomainMapping, host)){
-			crossDomain = endUserDomainMapping.get(crossSiteKey)[0];
+			crossDomain = getValue(endUserDomainMapping, crossSiteKey);
 		}else if(checkMappingValues(internalCDNMapping, host)){
-			crossDomain = internalCDNMapping.get(crossSiteKey)[0];
+			crossDomain = getValue(internalCDNMapping, crossSiteKey);
 		}else if(checkMappingValues(originMapping, host)){
-			crossDomain = originMapping.get(crossSiteKey)[0];
+			crossDomain = getValue(originMapping, crossSiteKey);
 		}
 		
 		return crossDomain;
