@@ -34,7 +34,6 @@ public class BMSMailerGroupImpl implements BMSMailerGroup {
 			" " }, unbounded = PropertyUnbounded.DEFAULT)
 	    private static final String BMS_MAILER_SUBJECT = "mailer.subject";
 	
-	private Map<String, String> mailerGroups = new HashMap<String, String>();
 	private String[] groups ;
 	private String emailSubject ;
 	
@@ -52,12 +51,13 @@ public class BMSMailerGroupImpl implements BMSMailerGroup {
 	
 	
 	/**
-	 * Parses on every call into the same map and returns that map itself. Entries without a colon,
+	 * Parses on every call into a new map and returns it. Entries without a colon,
 	 * including the single-space default, are skipped. Only the text up to a second colon is kept,
 	 * so "team:a:b" maps team to "a".
 	 */
 	@Override
 	public Map<String, String> getMailerGroups() {
+		Map<String, String> mailerGroups = new HashMap<String, String>();
 
 		if(groups != null && groups.length!=0) {
 			for(int i=0;i<groups.length;i++) {
