@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -112,14 +113,11 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 	@Reference
 	BMSDomainFactory bmsDomainFactory;
 
-   private ResourceResolver resourceResolver;
-   private ResourceResolver tagResourceResolver;
-   
    @Reference
    private SlingSettingsService settingsService;
    
    /**
-    * This field and the two resolver fields above are reassigned on every searchPages call.
+    * This field is reassigned on every searchPages call.
     */
    private Set<String> runmodes;
    
@@ -144,6 +142,8 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 		String contentType = "";
 		List<Link> dateOrderList = new ArrayList<Link>();
 		List<Link> alphaOrderList = new ArrayList<Link>();
+		ResourceResolver resourceResolver = null;
+		ResourceResolver tagResourceResolver = null;
 		// Any exception, such as a date that fails to parse, ends the loop. The experts collected
 		// up to that point are still sorted and returned below.
 		try{
@@ -186,10 +186,10 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 				// the people root. When templates has two or more entries, rootPaths must have at
 				// least two as well.
 				List<Hit> blogPages = getResults(rootPaths.get(1), templates.get(1), session, "@jcr:content/contentdate", 0);
-				// Copying through a HashSet drops duplicate hits but does not keep the query's
-				// descending date order. The date an expert gets therefore comes from the last
-				// matching blog in this list's iteration order.
-				sortedBlogPages = new ArrayList<Hit>(new HashSet<Hit>(blogPages));
+				// Copying through a LinkedHashSet drops duplicate hits and keeps the query's
+				// descending date order. The date an expert gets therefore comes from the first,
+				// latest matching blog in this list's iteration order.
+				sortedBlogPages = new ArrayList<Hit>(new LinkedHashSet<Hit>(blogPages));
 			}
 			LOG.info("The sortedBlogPages:",sortedBlogPages);
 			//Getting pages from People Root
@@ -209,6 +209,7 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
                 String[] expertTags = WCMUtil.getPagePropertyTagValues(page, CONTENT_TYPE_EXPERT);
                 // Experts whose page has no expert tag value are left out of the result entirely.
                 if(null != expertTags){
+                	boolean hasBlogs = false;
                 	
 	                //For Blogs
 	                if(null != sortedBlogPages){
@@ -221,6 +222,7 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 	    	            	String contentTypeTag = WCMUtil.getPagePropertyValue(blogPage, CONTENT_TYPE);
 	    	            	LOG.error("contentType from page:: {}", contentTypeTag);
 	    	            	
+	    	            	contentType = "";
 	    	            	if(StringUtils.isNotEmpty(contentTypeTag)) {
 	    	            		Tag tag = tagManager.resolve(contentTypeTag);
 	    	            		if(tag != null) {
@@ -233,9 +235,10 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 	    	            	//Check that both blog & expert tags are same
 	    	            	if(null != blogTags && null != expert && blogTags.length >0 && expertTags.length >0 && null != blogTags[0] && null != expertTags[0]){
 	    	            		if(blogTags[0].equalsIgnoreCase(expertTags[0])){
+	    	            			hasBlogs = hasBlogs || CONTENT_TYPE_BLOG.equalsIgnoreCase(contentType);
 	    	            			//If both the tags are same fetch contentdate property and set it to link object
 	    	            			String dateString = WCMUtil.getPagePropertyValue(blogPage, CONTENT_DATE);
-	    	            			if(null != dateString){
+	    	            			if(null != dateString && null == expert.getDate()){
 	    	            				// The pattern needs milliseconds and an ISO offset such as
 	    	            				// +05:30 or Z. A new formatter is built for each parse
 	    	            				// because SimpleDateFormat is not thread-safe.
@@ -267,7 +270,7 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 	                }
 	                
 	                //Experts having blogs
-	                if(null != sortedBlogPages && contentType.equalsIgnoreCase("Blogs")){
+	                if(null != sortedBlogPages && hasBlogs){
 	                	// A blog date is set only when a matching blog had a content date, so an
 	                	// expert without one is sorted by title.
 	                	if( null != expert.getDate()){
@@ -288,7 +291,7 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 			LOG.error("Exception occured :: {}",e);
 		}finally {
 			// Only the publish branch opens its own service resolvers, so only those are closed
-			// here. On author both fields hold the request's resolver, which the request owns.
+			// here. On author both variables hold the request's resolver, which the request owns.
 			if(isPublish){
 				if (resourceResolver != null && resourceResolver.isLive()) {
 					resourceResolver.close();
