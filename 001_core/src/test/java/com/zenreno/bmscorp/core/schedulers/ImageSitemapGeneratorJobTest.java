@@ -43,7 +43,9 @@ class ImageSitemapGeneratorJobTest {
 		context.registerInjectActivateService(new BMSDomainFactoryImpl(), "domain.endusers.mapping",
 				new String[] {"us https://www.site.example"});
 		context.registerInjectActivateService(new ImageSitemapGeneratorImpl(), "content.root.paths", new String[] {"/content/bms"},
-				"component.property.mapping", new String[] {"/apps/bmscorp/components/content/central/subject:subjimageReference"});
+				// a mapping without a property name is skipped
+				"component.property.mapping", new String[] {"/apps/bmscorp/components/content/central/hero:",
+						"/apps/bmscorp/components/content/central/subject:subjimageReference"});
 	}
 
 	private String sitemap(String path) throws Exception {

@@ -24,8 +24,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.jcr.Binary;
 import javax.jcr.Node;
@@ -168,9 +170,12 @@ public class ImageSitemapGeneratorImpl implements ImageSitemapGenerator {
               final Map<String, ArrayList<String>> imageSitemap = new TreeMap<>();
               for (final String componentPropMap : componentMappings) {
                 // Text before the first colon is the resource type and text after it is the
-                // property name. Anything after a second colon is ignored.
-                prepareImageSitemapMap(imageSitemap, componentPropMap.split(":")[0], componentPropMap.split(":")[1],
-                        resourceResolver, marketLocale);
+                // property name. Anything after a second colon is ignored, and a mapping without a
+                // property name is skipped.
+                final String[] mapping = componentPropMap.split(":", -1);
+                if (StringUtils.isNotEmpty(mapping[1])) {
+                  prepareImageSitemapMap(imageSitemap, mapping[0], mapping[1], resourceResolver, marketLocale);
+                }
               }
               // When nothing matched, the existing sitemap file, if any, is left untouched.
               if (!imageSitemap.isEmpty()) {
@@ -326,7 +331,7 @@ public class ImageSitemapGeneratorImpl implements ImageSitemapGenerator {
         LOG.info("Outputting file");
         // Write the XML on a separate thread so the piped stream can be read into the binary at the same time
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        executorService.submit(() -> {
+        final Future<?> writeTask = executorService.submit(() -> {
           try {
             // The writer wraps the piped output stream, so everything the transformer emits feeds
             // the binary read on the calling thread.
@@ -348,16 +353,29 @@ public class ImageSitemapGeneratorImpl implements ImageSitemapGenerator {
             // createBinary is reading.
             writer.close();
           } catch (TransformerException te) {
-            LOG.error("SitemapGeneratorServiceImpl#generateJcrFile - Transformer exception encountered while writing " + fileName, te.getMessage());
+            LOG.error("SitemapGeneratorServiceImpl#generateJcrFile - Transformer exception encountered while writing {}", fileName, te);
+            throw te;
           } catch (IOException ioe) {
-            LOG.error("SitemapGeneratorServiceImpl#generateJcrFile - IO exception encountered while writing " + fileName, ioe.getMessage());
+            LOG.error("SitemapGeneratorServiceImpl#generateJcrFile - IO exception encountered while writing {}", fileName, ioe);
+            throw ioe;
+          } finally {
+            pos.close();
           }
+          return null;
         });
         // shutdown does not cancel the submitted task. It only lets the executor's thread end once
         // the write finishes.
         executorService.shutdown();
         // Blocks, reading from the pipe, until the writer thread closes its end.
         final Binary binary = session.getValueFactory().createBinary(pis);
+        try {
+          writeTask.get();
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          throw new TransformerException(e);
+        } catch (ExecutionException e) {
+          throw new TransformerException(e.getCause());
+        }
         node.setProperty(JcrConstants.JCR_DATA, binary);
         session.save();
         LOG.info("File saved successfully : " + nodePath);
