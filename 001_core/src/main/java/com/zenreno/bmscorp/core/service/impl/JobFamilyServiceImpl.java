@@ -20,6 +20,7 @@ import com.day.cq.replication.Replicator;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 
@@ -292,7 +293,7 @@ public class JobFamilyServiceImpl implements JobFamilyService{
             // A length of 0 means the fetch or parse failed and the result is {}. This check keeps
             // a failure from overwriting the existing file with an empty object.
             if(jobCategoryJson.length()>0){
-                InputStream is = new ByteArrayInputStream(jobCategoryJson.toString().getBytes());
+                InputStream is = new ByteArrayInputStream(jobCategoryJson.toString().getBytes(StandardCharsets.UTF_8));
                 if(currentNode!=null){
                     workdayhelper.uploadDamFile(is, "JobCategory.json", currentNode, replicator, resourceResolver.adaptTo(AssetManager.class) , session);
                 }else{
