@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -101,6 +102,7 @@ public class JobLocationServiceImpl implements JobLocationService {
         JSONArray dataArray = new JSONArray();
         InputStream is = null;
         String authStringEnc;
+        HttpURLConnection urlConnection = null;
         // This is the HTTP Basic credential "user:password". For example, user "u" and password
         // "p" give "u:p", which Base64-encodes to "dTpw" and is sent as "Basic dTpw".
         final String authString = locationUserName + ":" + locationConnectPassword;
@@ -110,7 +112,6 @@ public class JobLocationServiceImpl implements JobLocationService {
             if (LOG.isDebugEnabled()) {
                 LOG.debug(methodName + ":: Base64 encoded auth string prepared");
             }
-            HttpURLConnection urlConnection = null;          
             final URL url = new URL(locationConnectURL);
             urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
@@ -172,6 +173,17 @@ public class JobLocationServiceImpl implements JobLocationService {
             LOG.error(methodName + ":: ParserConfigurationException Unable to connect to URL :: {}", e);
         } catch (SAXException e) {
             LOG.error(methodName + ":: SAXException Unable to connect to URL :: {}", e);
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    LOG.error(methodName + "::IOException Unable to close stream :: {}", e);
+                }
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return locJson;
     }
@@ -192,9 +204,8 @@ public class JobLocationServiceImpl implements JobLocationService {
                 JSONObject locationJson = locJsonArray.getJSONObject(i);
                 // Ids match ignoring case, and the scan never stops early. A later match
                 // overwrites the fields it has, while the fields it lacks keep the earlier match's
-                // values. An entry without locationId throws, which ends the scan with whatever
-                // was gathered so far.
-                if(locationJson.getString("locationId").equalsIgnoreCase(locId)){
+                // values. An entry without locationId is skipped.
+                if(locationJson.has("locationId") && locationJson.getString("locationId").equalsIgnoreCase(locId)){
                     if(locationJson.has("locationId")){
                         locInfoJson.put("locationId", locationJson.getString("locationId"));
                     }
@@ -248,7 +259,7 @@ public class JobLocationServiceImpl implements JobLocationService {
             WorkdayDamHelper workdayhelper = new WorkdayDamHelper(replicator);
             if(LOG.isDebugEnabled()){
                 // Each getLocationData() call performs a fresh HTTP request and parse. This log
-                // line, the check and the upload below each fetch separately, so they may see
+                // line fetches separately from the check and upload below, so they may see
                 // different results.
                 LOG.debug(methodName + "Job location data size = " + getLocationData().length());
             }            
@@ -263,8 +274,9 @@ public class JobLocationServiceImpl implements JobLocationService {
             session.refresh(true);
             // A length of 0 means the fetch or parse failed. This check keeps JobLocation.json
             // from being overwritten with {}.
-            if(getLocationData().length()>0){
-                InputStream is = new ByteArrayInputStream(getLocationData().toString().getBytes());
+            JSONObject locationData = getLocationData();
+            if(locationData.length()>0){
+                InputStream is = new ByteArrayInputStream(locationData.toString().getBytes(StandardCharsets.UTF_8));
                 if(damResNode!=null){
                     workdayhelper.uploadDamFile(is, "JobLocation.json", damResNode, replicator, resourceResolver.adaptTo(AssetManager.class) , session);
                 }else{
