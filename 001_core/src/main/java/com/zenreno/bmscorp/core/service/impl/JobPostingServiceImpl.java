@@ -36,6 +36,7 @@ import com.day.cq.replication.Replicator;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -499,8 +500,9 @@ public class JobPostingServiceImpl implements JobPostingService {
 		try {
 			responseType = port.getJobPostings(request);
 		} catch (Exception e) {
-			// A failed call is logged here and does not stop this method.
+			// A failed call is logged here and passed on to the caller with its cause.
 			LOG.error("{}:: exception ::{}", methodName, e);
+			throw new IllegalStateException(methodName + ":: job postings request failed", e);
 		}
 		LOG.info("Total Page Results" + responseType.getResponseResults().getTotalPages());
 		return responseType;
@@ -586,7 +588,7 @@ public class JobPostingServiceImpl implements JobPostingService {
 			// jobPostingJson always holds the "data" key at this point, so JobPosting.json is
 			// written even when no postings were collected.
 			if (jobPostingJson.length() > 0) {
-				InputStream is = new ByteArrayInputStream(jobPostingJson.toString().getBytes());
+				InputStream is = new ByteArrayInputStream(jobPostingJson.toString().getBytes(StandardCharsets.UTF_8));
 				// Uploads happen only when the configured DAM path exists as a resource. Otherwise
 				// the data is only kept in memory through setJsondata.
 				if (damResNode != null) {
@@ -748,7 +750,7 @@ public class JobPostingServiceImpl implements JobPostingService {
 		}
 
 		if (jobLocObject.length() > 0) {
-			InputStream is = new ByteArrayInputStream(jobLocObject.toString().getBytes());
+			InputStream is = new ByteArrayInputStream(jobLocObject.toString().getBytes(StandardCharsets.UTF_8));
 			if (damResNode != null) {
 				workdayhelper.uploadDamFile(is, "FilteredJobLocation.json", damResNode, replicator,
 						resourceResolver.adaptTo(AssetManager.class), session);
