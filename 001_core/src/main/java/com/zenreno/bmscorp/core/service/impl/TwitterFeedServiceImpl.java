@@ -5,11 +5,16 @@ import com.zenreno.bmscorp.core.service.TwitterFeedService;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.felix.scr.annotations.Activate;
@@ -146,10 +151,10 @@ public class TwitterFeedServiceImpl implements TwitterFeedService {
 				String pattern = "EEE MMM d HH:mm:ss z yyyy";
 				String localePattern = "MMM dd";
 				SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-				// Round-trips the creation date through Date.toString, whose layout this pattern
-				// mirrors. A ParseException ends the whole loop, and only the tweets already added
+				// Round-trips the creation date through this pattern, formatting and parsing with the
+				// same formatter. A ParseException ends the whole loop, and only the tweets already added
 				// are returned.
-				Date date = simpleDateFormat.parse(status.getCreatedAt().toString());
+				Date date = simpleDateFormat.parse(simpleDateFormat.format(status.getCreatedAt()));
 				SimpleDateFormat simpleDateFormatLocale = new SimpleDateFormat(localePattern);
 				Calendar calendar = Calendar.getInstance();
 				Calendar currCalendar = Calendar.getInstance();
@@ -197,24 +202,39 @@ public class TwitterFeedServiceImpl implements TwitterFeedService {
 				// match.
 				tweet_text = StringEscapeUtils.escapeHtml(tweet_text);
 
-				for (Map.Entry<String, String> entry : userMentionEntityMap.entrySet()) {
+				List<Map.Entry<String, String>> mentionEntries = new ArrayList<Map.Entry<String, String>>(
+						userMentionEntityMap.entrySet());
+				Collections.sort(mentionEntries, new Comparator<Map.Entry<String, String>>() {
+					public int compare(Map.Entry<String, String> a, Map.Entry<String, String> b) {
+						return b.getKey().length() - a.getKey().length();
+					}
+				});
+				for (Map.Entry<String, String> entry : mentionEntries) {
 					String mentionText = StringEscapeUtils.escapeHtml(entry.getKey());
 					String userMentionAnchor = "<a href=\"" + StringEscapeUtils.escapeHtml(Twitter_URL + entry.getValue())
 							+ "\" target='_blank'>" + mentionText + "</a>";
-					// String.replace changes every occurrence, not only the one at the entity's
-					// offset.
-					tweet_text = tweet_text.replace(mentionText, userMentionAnchor);
+					// Every occurrence outside an existing anchor is changed, not only the one at the
+					// entity's offset.
+					tweet_text = tweet_text.replaceAll(Pattern.quote(mentionText) + "(?![^<]*</a>)",
+							Matcher.quoteReplacement(userMentionAnchor));
 				}
 
 				/* HashTag set */
 
-				for (HashtagEntity e : he) {
+				HashtagEntity[] sortedHe = he.clone();
+				Arrays.sort(sortedHe, new Comparator<HashtagEntity>() {
+					public int compare(HashtagEntity a, HashtagEntity b) {
+						return b.getText().length() - a.getText().length();
+					}
+				});
+				for (HashtagEntity e : sortedHe) {
 					String hashTagText = StringEscapeUtils.escapeHtml(e.getText());
 					String hashTagAnchor = "<a href=\"" + StringEscapeUtils.escapeHtml(twitterHashTagUrl + e.getText())
 							+ "\" target='_blank'>#" + hashTagText + "</a>";
 					// The tag is matched with its leading "#". The link is the configured hashtag
 					// URL followed by the raw tag text.
-					tweet_text = tweet_text.replace("#" + hashTagText, hashTagAnchor);
+					tweet_text = tweet_text.replaceAll(Pattern.quote("#" + hashTagText) + "(?![^<]*</a>)",
+							Matcher.quoteReplacement(hashTagAnchor));
 				}
 
 				/* URL set */
