@@ -88,13 +88,9 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 	private static final String INVESTOR_TYPE = "investor-type";
 	private static final String REPORT_CHECKBOX = "report";
 	private static final String trigger = "Annual Report Request Form Submission";
-	private static PrintWriter printWriter;
-	private static JSONObject jsonObj;
 	private static final String SUCCESS_STATUS = "success";
 	private static final String FAILURE_STATUS = "failure";
 	private static final String REFERER_HEADER = "referer";
-
-	private String toEmailAddress;
 
 	@Reference
 	BMSDomainFactory bmsDomainFactory;
@@ -130,6 +126,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 		String currentPagePath = "", logo = "", footerText = "", thankyouMailSubjet = "",
 				logoUrl = "", methodName = "doPost",reports_label="Reports",investor_type_label="Investor Type",comments_label = "Comments";
 		boolean recaptchaStatus = false, automationStatus = false;
+		JSONObject jsonObj = null;
 
 		try {
 			if (this.settingsService != null) {
@@ -151,7 +148,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 			String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
 
 			// get referer header
-			String referer = request.getHeader(REFERER_HEADER);
+			String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
 			String[] selectors = StringUtils
 					.substring(referer, (referer.lastIndexOf("/") + 1), referer.indexOf(".html")).split("\\.");
 			boolean isAutomated = Arrays.asList(selectors).contains("automation");
@@ -321,7 +318,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 				}
 
 				// This for fetching current time on the form submission FOLDER
-				DateFormat df = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss aa");
+				DateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
 				Date dateobj = new Date();
 				String requestedTime = df.format(dateobj);
 				log.info("requestedTime  is " + requestedTime);
@@ -351,7 +348,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 				// email id's
 				boolean result = emailService.sendMail(params, emailDetails);
 
-				toEmailAddress = WCMUtil.checkParameterValue(request.getParameter(EMAIL_ADDRESS));
+				String toEmailAddress = WCMUtil.checkParameterValue(request.getParameter(EMAIL_ADDRESS));
 				String thankyouMailAcceptCheckBox = (currentPageMap.containsKey("thankyoumailacceptcheckbox"))
 						? currentPageMap.get("thankyoumailacceptcheckbox").toString() : "";
 				log.info("thankyouMailAcceptCheckBox------" + thankyouMailAcceptCheckBox);
@@ -463,7 +460,7 @@ public class AnnualReportRequest extends SlingAllMethodsServlet {
 		response.setHeader("Content-Type", "application/json");
 		log.info("json header");
 
-		printWriter = response.getWriter();
+		PrintWriter printWriter = response.getWriter();
 		printWriter.write(jsonObj.toString());
 		log.info("json Printwiter");
 		response.flushBuffer();
