@@ -124,11 +124,6 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 	 * The Constant LOG.
 	 */
 	private static final Logger LOG = LoggerFactory.getLogger(CcpaServlet.class.getName());
-	/**
-	 * Writer for the JSON response.
-	 */
-	private static PrintWriter printWriter;
-	private static JSONObject jsonObj;
 	private static final String SUCCESS_STATUS = "success";
 	private static final String FAILURE_STATUS = "failure";
 	private String emailFolderPath = "/apps/bmscorp/clientlibs/email/forms/ccpaform";
@@ -140,8 +135,6 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 	private String encodedSecretKey = "";
 	private String apikey = "";
 	private String serviceLayerExecutionUrl = "";
-	private String toConsumerEmailAddress;
-	private String toRequesterEmailAddress;
 	private static final String G_RECAPTCHA = "g-recaptcha-response";
 	// constant declaration start - headers
 	private static final String REFERER = "referer";
@@ -232,7 +225,7 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 	private static final String MAIL_BODY_TEXT = "mailbodytext";
 	private static final String SUBJECT = "subject";
 	private static final String THANK_YOU_PATH = "thankyoupath";
-	private static final String DATE_PATTERN_FOR_FORM_SUBMISSION = "MM/dd/yyyy HH:mm:ss aa";
+	private static final String DATE_PATTERN_FOR_FORM_SUBMISSION = "MM/dd/yyyy hh:mm:ss aa";
 	private static final String COMMA = ",";
 	private static final String EMPTY_STRING = "";
 	private static final String UNDERSCORE = "_";
@@ -290,6 +283,7 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 		String uniqueId = EMPTY_STRING;
 		boolean result = false;
 		String toEmailIdList = EMPTY_STRING;
+		JSONObject jsonObj = null;
 		try {
 			String redirectURL = EMPTY_STRING;
 			boolean isPublish = BMSResourceResolverUtil.isPublish(settingsService);
@@ -301,7 +295,7 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 			request.setAttribute("currentPagePath", currentPagePath);
 			/* Google Re-Captch Integration */
 			String gRecaptchaResponse = request.getParameter(G_RECAPTCHA);
-			String referer = request.getHeader(REFERER);
+			String referer = StringUtils.defaultString(request.getHeader(REFERER));
 			String[] selectors = StringUtils
 					.substring(referer, referer.lastIndexOf("/") + 1,
 							referer.indexOf(DOT_HTML))
@@ -559,6 +553,7 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 						LOG.debug("Sevice Layer Start time {}  ",LocalDateTime.now());
 						if (serviceLayerExecutionUrl != null && apikey != null) {
 							if (!serviceLayerExecutionUrl.isEmpty() && !apikey.isEmpty()) {
+								try {
 								JSONObject activityobjectidcall = new JSONObject();
 								JSONObject activityobjectidcall1 = new JSONObject();
 								activityobjectidcall.put(API_KEY_JSON, apikey);
@@ -594,6 +589,9 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 									this.activityObjectId = (String) resultStartExecution.get(ACTIVITY_OBJECT_ID);
 									LOG.info("Object Activity ID :::::::::::::::: {} ",activityObjectId);
 								}
+								} catch (Exception e) {
+									LOG.error("Service layer start execution call failed {} ", e);
+								}
 							}
 						}
 						LOG.debug("Sevice Layer end time {}  ",LocalDateTime.now());
@@ -604,8 +602,8 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 						? currentPageMap.get(THANK_MAIL_ACCEPT_CHECK_BOX).toString() : EMPTY_STRING;
 				LOG.info("thankyouMailAcceptCheckBox :::::::::: {} ",thankyouMailAcceptCheckBox);
 				if(thankyouMailAcceptCheckBox.equals(TRUE) && result) {
-					toConsumerEmailAddress=WCMUtil.checkParameterValue(request.getParameter(EMAIL_ADDRESS));
-					toRequesterEmailAddress=WCMUtil.checkParameterValue(request.getParameter(REQUESTOR_EMAIL));
+					String toConsumerEmailAddress=WCMUtil.checkParameterValue(request.getParameter(EMAIL_ADDRESS));
+					String toRequesterEmailAddress=WCMUtil.checkParameterValue(request.getParameter(REQUESTOR_EMAIL));
 					Map<String, String> thankYouParams = new HashMap<>();
 					Map<String,String> thankYouEmailDetails=new HashMap<>();
 					if(formsResource!=null) {
@@ -718,7 +716,7 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 		// setting redirect url to response
 		response.setHeader(CONTENT_TYPE, APPLICATION_TYPE);
 		LOG.info("json header");
-		printWriter = response.getWriter();
+		PrintWriter printWriter = response.getWriter();
 		printWriter.write(jsonObj.toString());
 	        LOG.info("json Printwiter");
 		response.flushBuffer();		
