@@ -51,18 +51,19 @@ public class CcpaTranslatedServlet extends SlingSafeMethodsServlet {
     LOGGER.debug(" doGet Method :: codeStringpram : " + nodeUrl);
     String localeCode = request.getParameter("localeCode");
     LOGGER.debug(" doGet Method :: codeStringpram : " + localeCode);
-    String localePagePath = LanguageUtil.getLanguageRoot(nodeUrl);
+    String localePagePath = nodeUrl == null ? null : LanguageUtil.getLanguageRoot(nodeUrl);
     LOGGER.debug(" doGet Method :: localePagePath : " + localePagePath);
-    String relPagePath = getRelativePath(localePagePath, nodeUrl);
+    String relPagePath = localePagePath == null ? null : getRelativePath(localePagePath, nodeUrl);
     LOGGER.debug(" doGet Method :: relPagePath : " + relPagePath);
-    String reqLocalePagePath = getLocalePage(localeCode, request, localePagePath);
+    String reqLocalePagePath = localePagePath == null ? null : getLocalePage(localeCode, request, localePagePath);
     LOGGER.debug(" doGet Method :: reqLocalePagePath : " + reqLocalePagePath);
-    // Both helpers return empty strings rather than null when nothing matches, so this branch is
-    // taken in those cases too.
-    if (reqLocalePagePath != null && relPagePath != null) {
+    // Both helpers return empty strings rather than null when nothing matches, so those cases are
+    // excluded here too.
+    if (reqLocalePagePath != null && !reqLocalePagePath.isEmpty() && relPagePath != null && !relPagePath.isEmpty()) {
       // With language root /content/s/us/es and relative path about/team, this gives
       // /content/s/us/es/about/team.html.
-      String finalGetContentPath = reqLocalePagePath + "/" + relPagePath + ".html";
+      String finalGetContentPath = ".".equals(relPagePath) ? reqLocalePagePath + ".html"
+          : reqLocalePagePath + "/" + relPagePath + ".html";
       LOGGER.debug(" doGet Method :: finalGetContentPath : " + finalGetContentPath);
       try {
         response.setContentType("text/html");
@@ -132,7 +133,7 @@ public class CcpaTranslatedServlet extends SlingSafeMethodsServlet {
             LOGGER.debug("currlocalecode value:{}",currLocaleCode);
             // Only the language part is compared, ignoring case, and the first match in child
             // order wins.
-            if (currLocaleCode != null && reqLocaleCode.equalsIgnoreCase(currLocaleCode.getLanguage())) {
+            if (currLocaleCode != null && currLocaleCode.getLanguage().equalsIgnoreCase(reqLocaleCode)) {
               LOGGER.debug("entered if condition");
               reqLangPagePath = eachLocalePage.getPath();
               break;
