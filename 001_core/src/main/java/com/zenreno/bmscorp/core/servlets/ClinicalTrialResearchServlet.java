@@ -220,11 +220,6 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
     private String pagePath;
 
     /**
-     * The listing ValueMap object.
-     */
-    private ValueMap listingValueMap;
-
-    /**
      * The list object.
      */
     List<ClinicalTrialResult> clinicaltrailresultsItems;
@@ -271,11 +266,13 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
                 final List<ClinicalTrialResult> clinicalDataList = getClinicalTrailResources(request);
                 JSONObject globalListingJSON = buildJSON(clinicalDataList, request);
                 response.setContentType("text/json");
+                response.setCharacterEncoding("UTF-8");
                 response.getWriter().write(globalListingJSON.toString());
             }
 
         } catch (final Exception e) {
             LOG.error("Exception in clinicaltrailresearchservlets#doGet  ", e);
+            response.setStatus(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 
         }
     }
@@ -303,7 +300,7 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
         List<ClinicalTrialResult> clinicalDataList = null;
         Resource resourceItem = null;
         Node damAssetNode = null;
-        if (resourcePath.toLowerCase().startsWith("/content/dam/")) {
+        if (null != resourcePath && resourcePath.toLowerCase().startsWith("/content/dam/")) {
             resourceItem = resourceResolver.getResource(resourcePath);
             if (null != resourceItem) {
                 damAssetNode = resourceItem.adaptTo(Node.class);
@@ -312,7 +309,7 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
                         LOG.info( "damAssetNode Path {}", damAssetNode.getPath());
                         clinicalDataList = getNodeChildren(request, damAssetNode, resourceResolver);
                     } catch (Exception e) {
-                        LOG.error("Error Processing damAssetNode ");
+                        LOG.error("Error Processing damAssetNode ", e);
                     }
                 }
             }
@@ -350,7 +347,9 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
                         if( !childNode.getPath().contains("jcr:content") && !childNode.getPath().contains("rep:policy")){
                             childNodePath = childNode.getPath().toString() + "/jcr:content";
                             ClinicalTrialResult clinicalData = getDamAssetProperties(request,childNodePath,resourceResolver);
-                            listBean.add(clinicalData);
+                            if (null != clinicalData) {
+                                listBean.add(clinicalData);
+                            }
                         }
                     }
                 }
@@ -538,6 +537,7 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
         LOG.info( "Received Page path is {}", pagePath);
         final ResourceResolver resourceResolver = request.getResourceResolver();
         Resource resource = null;
+        ValueMap listingValueMap = null;
         if (null != resourceResolver) {
             resource = resourceResolver.resolve(pagePath);
             if (null != resource) {
@@ -589,6 +589,9 @@ public class ClinicalTrialResearchServlet extends SlingAllMethodsServlet {
         JSONArray itemsArray = new JSONArray();
 
         LOG.info("clinicalData Page path is {}", clinicalData);
+        if (null == listingValueMap) {
+            listingValueMap = ValueMap.EMPTY;
+        }
         if (null != clinicalData) {
             for (ClinicalTrialResult clinicalObj : clinicalData) {
                 JSONObject itemObj = new JSONObject();
