@@ -122,10 +122,6 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 
 	private static final String de_MarketNode = "de";
 
-	private static PrintWriter printWriter;
-
-	private static JSONObject jsonObj;
-
 	private static final String SUCCESS_STATUS = "success";
 
 	private static final String FAILURE_STATUS = "failure";
@@ -143,8 +139,6 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 	private Set<String> runmodes;
 
 	private String encodedSecretKey = "";
-
-	private String toEmailAddress;
 
 
 	/**
@@ -204,6 +198,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 		String additionaldetails_two_label = "Additional Details 2";
 		String comments_label = "Comments";
 		String formName = "";
+		JSONObject jsonObj = null;
 
 		try {
 			if (settingsService != null) {
@@ -226,7 +221,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 			final String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
 
 			// Get the selectors of the referring page
-			final String referer = request.getHeader(REFERER_HEADER);
+			final String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
 			final String[] selectors = StringUtils
 					.substring(referer, referer.lastIndexOf("/") + 1, referer.indexOf(".html")).split("\\.");
 			// Is the ajax call from automation tool?
@@ -403,7 +398,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 
 				// Date (MM/dd/yyyy) and Time (HH:mm:ss) when the form is filled
 
-				final DateFormat df = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss aa");
+				final DateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
 				// Get the current date and time.
 				final Date dateobj = new Date();
 				// Using DateFormat format method we can create a string
@@ -478,7 +473,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 				params.put("trigger", trigger);
 				boolean result = this.emailService.sendMail(params, emailDetails);
 
-				toEmailAddress = WCMUtil.checkParameterValue(request.getParameter(ContactUsServlet.EMAIL_ADDRESS));
+				final String toEmailAddress = WCMUtil.checkParameterValue(request.getParameter(ContactUsServlet.EMAIL_ADDRESS));
 				String thankyouMailAcceptCheckBox = currentPageMap.containsKey("thankyoumailacceptcheckbox")
 						? currentPageMap.get("thankyoumailacceptcheckbox").toString() : "";
 				LOG.info("thankyouMailAcceptCheckBox------" + thankyouMailAcceptCheckBox);
@@ -584,7 +579,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 		}
 		response.setHeader("Content-Type", "application/json");
 		LOG.info("json header");
-		printWriter = response.getWriter();
+		final PrintWriter printWriter = response.getWriter();
 		printWriter.write(jsonObj.toString());
 		LOG.info("json Printwiter");
 		response.flushBuffer();

@@ -61,6 +61,7 @@ class FormServletsTest {
 	private final AemContext context = new AemContext(ResourceResolverType.JCR_MOCK);
 	private final GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
 	private String pages = PAGES;
+	private boolean referer = true;
 	private RecaptchaServer recaptcha;
 	private CcpaServiceLayerServer serviceLayer;
 
@@ -103,7 +104,9 @@ class FormServletsTest {
 			map.put((String) params[i], params[i + 1]);
 		}
 		context.request().setMethod("POST");
-		context.request().setHeader("referer", "http://localhost:4502" + pages + "/" + page + selectors + ".html");
+		if (referer) {
+			context.request().setHeader("referer", "http://localhost:4502" + pages + "/" + page + selectors + ".html");
+		}
 		context.request().setParameterMap(map);
 		context.currentResource(pages + "/" + page + "/jcr:content/form");
 		context.requestPathInfo().setResourcePath(pages + "/" + page + "/jcr:content/form");
@@ -189,6 +192,14 @@ class FormServletsTest {
 		assertEquals("failure", post(servlet, "contact", "", "email-address", "not an address", "g-recaptcha-response", "human")
 				.getString("status"));
 		assertEquals("success", post(servlet, "contact", "", "first-name", "Bo", "g-recaptcha-response", "human").getString("status"));
+	}
+
+	@Test
+	void submissionWithoutARefererIsSent() throws Exception {
+		referer = false;
+		JSONObject json = post(servlet(new ContactUsServlet()), "contact", "", "first-name", "Ada", "g-recaptcha-response", "human");
+		assertEquals("success", json.getString("status"));
+		assertEquals(1, mails().size());
 	}
 
 	@Test
