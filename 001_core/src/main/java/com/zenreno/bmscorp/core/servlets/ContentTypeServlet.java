@@ -78,6 +78,7 @@ public class ContentTypeServlet extends SlingSafeMethodsServlet {
     public void doGet(final SlingHttpServletRequest request, final SlingHttpServletResponse response) {
         logger.info("Entering  ContentTypeServlet # doGet");
         setResourceResolver( request);
+        final ResourceResolver resourceResolver = request.getResourceResolver();
         List<Resource> resourceList = new ArrayList<Resource>();
         ValueMap map = null;
         // Without a resolver no tags are read, but an empty datasource is still published below.
