@@ -168,12 +168,6 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 	/** The Constant REFERER_HEADER. */
 	private static final String REFERER_HEADER = "referer";
 
-	/** The printwriter. */
-	private static PrintWriter PRINTWRITER;
-
-	/** The jsonobj. */
-	private static JSONObject JSONOBJ;
-
 	/** The success status. */
 	private static String SUCCESS_STATUS = "success";
 
@@ -185,9 +179,6 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 
 	/** The encoded secret key. */
 	private String encodedSecretKey = "";
-
-	/** The to email address. */
-	private String toEmailAddress;
 
 	/** The thank you mail path. */
 	private String thankYouMailPath = "/apps/bmscorp/clientlibs/email/forms/thankyouemail_en";
@@ -250,6 +241,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 
 		boolean automationStatus = false;
 		boolean recaptchaStatus = false;
+		JSONObject JSONOBJ = null;
 		String geograhpic_location_label = "Geograhpic Location";
 		String interest_label = "Area Of Interest";
 		String interest_study_label = "Interested in Specific Study ";
@@ -284,7 +276,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 			// Get recaptchaResponse from request
 			String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
 			// get Referer and verify whether the call is from browser or automated
-			String referer = request.getHeader(REFERER_HEADER);
+			String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
 			String selectStr = StringUtils.substring(referer, referer.lastIndexOf("/") + 1, referer.indexOf(".html"));
 			final String[] selectors = selectStr.split("\\.");
 			final boolean isAutomated = Arrays.asList(selectors).contains("automation");
@@ -521,7 +513,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 				/*
 				 * Fetches the current server date-time to send in the e-mail.
 				 */
-				final DateFormat dateformat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss aa");
+				final DateFormat dateformat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
 				final Date dateobj = new Date();
 				final String requestedTime = dateformat.format(dateobj);
 				LOG.info("RequestedTime : {} ", requestedTime);
@@ -547,7 +539,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 				// Send email
 				boolean isEmailSent = emailService.sendMail(params, emailDetails);
 				LOG.info("Is Email Sent : {}", isEmailSent);
-				toEmailAddress = WCMUtil.checkParameterValue(request.getParameter("email-address"));
+				final String toEmailAddress = WCMUtil.checkParameterValue(request.getParameter("email-address"));
 
 				/* To check ThankYou emaill */
 				String thankyouMailAcceptCheckBox = currentPageMap.containsKey("thankyoumailacceptcheckbox")
@@ -663,7 +655,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 		}
 		response.setHeader("Content-Type", "application/json");
 		LOG.info("json header");
-		PRINTWRITER = response.getWriter();
+		final PrintWriter PRINTWRITER = response.getWriter();
 		PRINTWRITER.write(JSONOBJ.toString());
 		LOG.info("json Printwiter");
 		response.flushBuffer();
