@@ -89,8 +89,6 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 	private static final String trigger = "Media Contact Us Form Submission";
 	private static final Logger LOG = LoggerFactory.getLogger(MediaContactUsServlet.class.getName());
 	
-	private static PrintWriter printWriter;
-	private static JSONObject jsonObj;
 	private static final String SUCCESS_STATUS = "success";
 	private static final String FAILURE_STATUS = "failure";
 	private static final String REFERER_HEADER = "referer";
@@ -100,7 +98,6 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 	private String[] ipAddresses = null;
 	private Set<String> runmodes;
 	private String encodedSecretKey = "";
-	private String toEmailAddress;
 	
 	@Activate
 	@Modified
@@ -122,6 +119,8 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 	protected void doPost(SlingHttpServletRequest request, SlingHttpServletResponse response)
 			throws ServerException, IOException {
 		boolean thankYouResults = true;
+		JSONObject jsonObj = null;
+		PrintWriter printWriter;
 		
 		final String methodName = "doPost";
 		LOG.info(methodName + " is called");
@@ -162,7 +161,7 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 			request.setAttribute("currentPagePath", currentPagePath);
 			String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
 			
-			String referer = request.getHeader(REFERER_HEADER);
+			String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
 
 			String[] selectors = StringUtils
 					.substring(referer, referer.lastIndexOf("/") + 1, referer.indexOf(".html")).split("\\.");
@@ -260,7 +259,10 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 					params.put("referrerlabel", !WCMUtil.checkNull(newPropertiesMap.get("referrerlabel",String.class)).equals("") ? newPropertiesMap.get("referrerlabel",String.class) : "Referrer Url");
 				}
 
-				params.put("contactlabel",contact_label);
+				// The component's own contact label wins over the formsconfig one, which wins over the default.
+				if (currentPageMap.containsKey("contactlabel") || !params.containsKey("contactlabel")) {
+					params.put("contactlabel",contact_label);
+				}
 				params.put("messagelabel",comments_label);
 
 				//Getting form name data
@@ -270,7 +272,7 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 				params.put("formname",formName);
 
 				//Getting form submit time data
-				DateFormat df = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss aa");
+				DateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
 				Date dateobj = new Date();
 				String requestedTime = df.format(dateobj);
 				LOG.info("requestedTime  is " + requestedTime);
@@ -309,7 +311,7 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 				params.put("trigger", trigger);
 
 				boolean result = emailService.sendMail(params, emailDetails);
-				toEmailAddress=WCMUtil.checkParameterValue(request.getParameter(EMAIL_ADDRESS));
+				String toEmailAddress=WCMUtil.checkParameterValue(request.getParameter(EMAIL_ADDRESS));
 				String thankyouMailAcceptCheckBox = currentPageMap.containsKey("thankyoumailacceptcheckbox") ? currentPageMap.get("thankyoumailacceptcheckbox").toString() : "";
 
 				LOG.info("thankyouMailAcceptCheckBox------"+thankyouMailAcceptCheckBox);
