@@ -113,17 +113,13 @@ import org.slf4j.LoggerFactory;
 
     private static final String PRODUCT_QUANTITY = "orderQty";
 
-    private static final String DATE_FORMAT = "MM/dd/yyyy HH:mm:ss aa";
+    private static final String DATE_FORMAT = "MM/dd/yyyy hh:mm:ss aa";
     /** The EMAIL TEPLATE PATH */
     private static final String EMAIL_FOLDERPATH = "/apps/bmscorp/clientlibs/email/forms/orderinfoformcontainer.html";
 
     private static final String SECRET_KEY = "secret-key";
 
     private static final Logger log = LoggerFactory.getLogger(OrderInfoFormInfoServlet.class.getName());
-
-    private static PrintWriter printWriter;
-
-    private static JSONObject jsonObj;
 
     private static final String SUCCESS_STATUS = "success";
 
@@ -156,6 +152,7 @@ import org.slf4j.LoggerFactory;
         String methodName = "doPost";
         boolean automationStatus = false;
         boolean recaptchaStatus = false;
+        JSONObject jsonObj = null;
         try {
             String redirectURL = StringUtils.EMPTY;
             currentPagePath = request.getResource().getPath();
@@ -164,7 +161,7 @@ import org.slf4j.LoggerFactory;
             log.info("currentPagePath 1--{} ", currentPagePath);
             request.setAttribute("currentPagePath", currentPagePath);
             String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
-            String referer = request.getHeader(REFERER_HEADER);
+            String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
             String selectors[] = StringUtils.substring(referer, referer.lastIndexOf("/") + 1, referer.indexOf(".html")).split("\\.");
             boolean isAutomated = Arrays.asList(selectors).contains("automation");
             log.info(methodName + " isAutomated from referrer::" + isAutomated);
@@ -314,7 +311,7 @@ import org.slf4j.LoggerFactory;
         }
         response.setHeader("Content-Type", "application/json");
         log.info("json header");
-        printWriter = response.getWriter();
+        PrintWriter printWriter = response.getWriter();
         printWriter.write(jsonObj.toString());
         log.info("json Printwiter");
         response.flushBuffer();
