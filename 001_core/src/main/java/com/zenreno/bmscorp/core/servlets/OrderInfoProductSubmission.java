@@ -115,11 +115,7 @@ public class OrderInfoProductSubmission extends SlingAllMethodsServlet {
 	private static final String PHONE_NUMBER = "delivery-phone";
 	private static final String DELIVERY_DATE = "delivery-date";
 	private static final String MESSAGE = "other";
-	private static final String DATE_FORMAT="MM/dd/yyyy HH:mm:ss aa";
-
-	private static PrintWriter printWriter;
-
-	private static JSONObject jsonObj;
+	private static final String DATE_FORMAT="MM/dd/yyyy hh:mm:ss aa";
 
 	private static final String SUCCESS_STATUS = "success";
 
@@ -186,6 +182,7 @@ public class OrderInfoProductSubmission extends SlingAllMethodsServlet {
 		String methodName="doPost";
 		boolean automationStatus=false;
 		boolean recaptchaStatus=false;
+		JSONObject jsonObj = null;
 		
 		
 		
@@ -203,7 +200,7 @@ public class OrderInfoProductSubmission extends SlingAllMethodsServlet {
 			
 			String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
 			log.info("gRecaptchaResponse ***********  "+gRecaptchaResponse);
-			String referer = request.getHeader("referer");
+			String referer = StringUtils.defaultString(request.getHeader("referer"));
 		    String[] selectors = StringUtils.substring(referer, referer.lastIndexOf("/")+1, referer.indexOf(".html" )).split("\\.");
 		    boolean isAutomated=Arrays.asList(selectors).contains("automation");
 		    log.info(methodName+" isAutomated from referrer::"+isAutomated);
@@ -461,7 +458,7 @@ public class OrderInfoProductSubmission extends SlingAllMethodsServlet {
 		}
 		response.setHeader("Content-Type", "application/json");
 		log.info("json header");
-		printWriter = response.getWriter();
+		PrintWriter printWriter = response.getWriter();
 		printWriter.write(jsonObj.toString());
 		log.info("json Printwiter");
 		response.flushBuffer();
