@@ -87,6 +87,7 @@ public class PipelineDataServlet extends SlingAllMethodsServlet {
 			tagRR = request.getResourceResolver();
 		}
 
+		try {
 		log.info("isPublish****************" + isPublish);
 		if (request != null) {
 			
@@ -105,6 +106,9 @@ public class PipelineDataServlet extends SlingAllMethodsServlet {
 						// A missing "contentpath" property gives "" rather than null.
 						String contentPath = componentValueMap.get("contentpath","");
 						Page rootPage = WCMUtil.getPage(request, contentPath);
+						if (rootPage == null) {
+							return obj;
+						}
 						Iterator<Page> pageItr = rootPage.listChildren();
 						List<Page> matchingPages = new ArrayList<>();
 						
@@ -123,7 +127,7 @@ public class PipelineDataServlet extends SlingAllMethodsServlet {
 							if (childPage != null) {
 								// Only children built from the pipelinecontent template are
 								// considered. The template path is compared ignoring case.
-								String templatePagePath = childPage.getProperties().get("cq:template").toString();
+								String templatePagePath = childPage.getProperties().get("cq:template", "");
 								if (templatePagePath.equalsIgnoreCase("/apps/bmscorp/templates/pipelinecontent")) {
 
 									ValueMap childMap = childPage.getProperties();
@@ -170,8 +174,10 @@ public class PipelineDataServlet extends SlingAllMethodsServlet {
 
 		}
 		
-		// Closed only after buildJSON, which reads tags through it.
-		BMSResourceResolverUtil.closeResourceResolver(tagRR, isPublish);
+		} finally {
+			// Closed only after buildJSON, which reads tags through it.
+			BMSResourceResolverUtil.closeResourceResolver(tagRR, isPublish);
+		}
 		return obj;
 	}
 
@@ -216,14 +222,17 @@ public class PipelineDataServlet extends SlingAllMethodsServlet {
 	protected final void doGet(SlingHttpServletRequest request, SlingHttpServletResponse response)
 			throws ServletException, IOException {
 		log.info("Inside the Pipeline Servlet ****************");
-		// On a JSON or login failure the error is only logged and nothing is written to the body.
+		// On a JSON or login failure the error is logged and answered with an error status.
 		response.setContentType("text/json");
+		response.setCharacterEncoding("UTF-8");
 		try {
 			response.getWriter().write(buildJSONData(request).toString());
 		} catch (JSONException e) {
 			log.error("JSONException in PipelineDataServlet##DoGet {}", e);
+			response.sendError(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} catch (LoginException e) {
 			log.error("LoginException in PipelineDataServlet##DoGet {}", e);
+			response.sendError(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 
