@@ -50,11 +50,6 @@ public class PipelinePhaseListingServlet extends SlingSafeMethodsServlet {
 	private static final Logger LOG = LoggerFactory.getLogger(PipelinePhaseListingServlet.class);
 
 	/**
-	 * variable declaration
-	 */
-	private String contentpath = "";
-
-	/**
 	 * variable declaration of Template path
 	 */
 	private String TEMPLATE_PATH = "/apps/bmscorp/templates/pipelinephaselisting";
@@ -145,9 +140,8 @@ public class PipelinePhaseListingServlet extends SlingSafeMethodsServlet {
 				 * path
 				 */
 				if (valueMap != null && valueMap.containsKey(CONTENT_PATH)) {
-					// Kept in an instance field. It is assigned only when the component has
-					// "contentpath", so a request without it keeps the earlier value.
-					contentpath = valueMap.get(CONTENT_PATH, String.class);
+					// Kept in a local variable, so each request uses its own component's path.
+					String contentpath = valueMap.get(CONTENT_PATH, String.class);
 					if (valueMap.containsKey(TUMOR_COLOR)) {
 						tumorcolor = valueMap.get(TUMOR_COLOR, String.class);
 					}
@@ -169,7 +163,7 @@ public class PipelinePhaseListingServlet extends SlingSafeMethodsServlet {
 							Page page = pageItr.next();
 							// Only children using the pipelinephaselisting template produce rows.
 							if (page != null
-									&& page.getProperties().get(CQ_TEMPLATE, String.class).equalsIgnoreCase(TEMPLATE_PATH)) {
+									&& TEMPLATE_PATH.equalsIgnoreCase(page.getProperties().get(CQ_TEMPLATE, String.class))) {
 								String[] therapeuticarea = null;
 								String[] tumor = null;
 								String updateBrandcompoundname = "";
@@ -401,15 +395,20 @@ public class PipelinePhaseListingServlet extends SlingSafeMethodsServlet {
 				}
 
 			}
-			// Not reached when a URI, JSON or IO exception is thrown above, which is only logged.
+			// Not reached when a URI, JSON or IO exception is thrown above, which is logged and
+			// answered with a server error status.
 			response.setContentType("text/json");
+			response.setCharacterEncoding("UTF-8");
 			response.getWriter().write(listingJsonObject.toString());
 		} catch (URISyntaxException e) {
 			LOG.error("URISyntaxException {} ", e);
+			response.setStatus(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} catch (JSONException e) {
 			LOG.error("JSONException {} ", e);
+			response.setStatus(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} catch (IOException e) {
 			LOG.error("IOException {} ", e);
+			response.setStatus(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		LOG.info("Exiting from the doGet method ### PipelinePhaseListingServlet {} ");
 	}
