@@ -164,7 +164,7 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 	 * @throws IOException
 	 *             Signals that an I/O exception has occurred.
 	 */
-	protected void doGet(final SlingHttpServletRequest request, final SlingHttpServletResponse response)
+	protected synchronized void doGet(final SlingHttpServletRequest request, final SlingHttpServletResponse response)
 			throws ServerException, IOException {
 
 		ResourceResolver contentServiceResourceResolver = null;
@@ -181,12 +181,15 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 			} else if (null != extension && "json".equals(extension)) {
 				final JSONObject globalListingJSON = buildJSON(listPressReleaseItems);
 				response.setContentType("text/json");
+				response.setCharacterEncoding("UTF-8");
 				response.getWriter().write(globalListingJSON.toString());
 			}
 		} catch (JSONException e) {
 			LOG.error("JSONException in PressReleaseGlobalServlet#doGet  ", e);
+			response.sendError(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} catch (LoginException e) {
 			LOG.error("LoginException in PressReleaseGlobalServlet#doGet  ", e);
+			response.sendError(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}finally {
 			BMSResourceResolverUtil.closeResourceResolver(contentServiceResourceResolver, isPublish);
 		}
@@ -255,8 +258,10 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 								if (null != r1.getResourceDate() && null != r2.getResourceDate()) {
 
 									return (r2.getResourceDate().compareTo(r1.getResourceDate()));
-								} else {
+								} else if (null == r1.getResourceDate() && null == r2.getResourceDate()) {
 									return (0);
+								} else {
+									return (null == r1.getResourceDate()) ? 1 : -1;
 								}
 							}
 						});
@@ -314,7 +319,7 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 				boolean isCugEnabled = false;
 				final Page childPage = pageItr.next();
 				if (childPage != null) {
-					final String templatePagePath = childPage.getProperties().get(PROP_TEMPLATE).toString();
+					final String templatePagePath = childPage.getProperties().get(PROP_TEMPLATE, "");
 					if (templatePagePath.equalsIgnoreCase(PRESSRELEASE_CONTENT_TEMPLATE)) {
 						LOG.debug("Processing Child Page is {} ", childPage.getPath());
 						final ValueMap childMap = childPage.getProperties();
@@ -576,6 +581,9 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 	 * @return the JSON object for press Release
 	 */
 	public JSONObject buildJSON(final List<GlobalPressReleaseData> pressReleaseListings) throws JSONException {
+		if (null == listingValueMap) {
+			return new JSONObject();
+		}
 		final String numberOfItemsToShow = listingValueMap.get(NUMBER_OF_ITEMS_TO_DISPLAY, String.class);
 		final String arialistinglabel = listingValueMap.get(PRESS_LIST_ARIA, String.class);
 		JSONObject obj;
@@ -661,7 +669,7 @@ public class PressReleaseGlobalServlet extends SlingAllMethodsServlet{
 					writeElement(stream, "link", globalListing.getAbsoluteLinkPath());
 					writeElement(stream, "description", globalListing.getDescription());
 					stream.writeEmptyElement("category");
-					writeElement(stream, "pubDate", globalListing.getCreatedDate().toString());
+					writeElement(stream, "pubDate", (null != globalListing.getCreatedDate()) ? globalListing.getCreatedDate().toString() : "");
 					stream.writeEmptyElement("guid");
 					stream.writeEndElement();
 				}
