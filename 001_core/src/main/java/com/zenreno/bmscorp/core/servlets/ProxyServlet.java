@@ -15,7 +15,6 @@ import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.rmi.ServerException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -43,6 +42,7 @@ import org.apache.felix.scr.annotations.Service;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.sling.api.SlingHttpServletRequest;
 import org.apache.sling.api.SlingHttpServletResponse;
@@ -192,7 +192,7 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 		ResourceResolver serviceResolver = null;
 		SSLContext sslContext = null;
 		String xmlfeedPage = request.getParameter("page");
-		String encodedxmlfeedPage = xmlfeedPage != null ? URLDecoder.decode(xmlfeedPage, "UTF-8") : null;
+		String encodedxmlfeedPage = xmlfeedPage;
 		try {
 			LOG.debug("Calliing getResourceResolver method in ProxyServlet##doGet");
 			serviceResolver = BMSResourceResolverUtil.getResourceResolver("bmsTrustStoreService",resourceResolverFactory);
@@ -236,12 +236,13 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 					}
 				} else {
 					LOG.info("isSSL is in else condition -- {} ", isSSL);
-					HttpClient client = HttpClientBuilder.create().build();
-					HttpGet httpRequest = new HttpGet(encodedxmlfeedPage);
-					HttpResponse httpResponse = client.execute(httpRequest);
-					isr = new BufferedReader(new InputStreamReader(
-							httpResponse.getEntity().getContent(), "ISO-8859-1"));
-					xmlValue = IOUtils.toString(isr);
+					try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
+						HttpGet httpRequest = new HttpGet(encodedxmlfeedPage);
+						HttpResponse httpResponse = client.execute(httpRequest);
+						isr = new BufferedReader(new InputStreamReader(
+								httpResponse.getEntity().getContent(), "ISO-8859-1"));
+						xmlValue = IOUtils.toString(isr);
+					}
 				}
 
 			}
@@ -251,11 +252,10 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 		} catch (ConnectException e) {
 			LOG.error("SSL Exception is ",e);
 			if (con != null) {
-				// responseCode stays -1 when no connection was opened, and that value is passed to
-				// sendError.
+				// responseCode stays -1 when no connection was opened, and 500 is sent instead.
 				responseCode = con.getResponseCode();
 			}
-			response.sendError(responseCode, "{CONNECT EXCEPTION}");
+			response.sendError(responseCode > 0 ? responseCode : 500, "{CONNECT EXCEPTION}");
 		} catch(KeyStoreNotInitialisedException e){
 			LOG.error("KeyStore Exception is ",e);
 			response.setStatus(500);
@@ -285,7 +285,7 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 			if (con != null) {
 				responseCode = con.getResponseCode();
 			}
-			response.sendError(responseCode, "{EXCEPTION}");
+			response.sendError(responseCode > 0 ? responseCode : 500, "{EXCEPTION}");
 
 		} finally {
 			// Runs on every exit, including the early return for a rejected domain, so the
