@@ -63,15 +63,18 @@ public class ResearchGrantDataServlet extends SlingAllMethodsServlet
                  throws ServletException, IOException
     {
     	
-        // The content type is set before the body, so it is sent even when an exception below
-        // leaves the body empty. JSON and login failures are only logged.
+        // The content type is set before the body. JSON and login failures are logged and
+        // answered with an error status.
         response.setContentType("text/json");
+        response.setCharacterEncoding("UTF-8");
         try {
 			response.getWriter().write(buildJSONData(request).toString());
 		} catch (JSONException e) {
 			log.error("JSONException in doGet method ## {}",e);
+			response.sendError(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} catch (LoginException e) {
 			log.error("LoginException in doGet method ## {}",e);
+			response.sendError(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} 
     }
     
@@ -121,10 +124,9 @@ public class ResearchGrantDataServlet extends SlingAllMethodsServlet
 							while (pageItr.hasNext()) {
 								Page childPage = pageItr.next();
 								if (childPage != null) {
-									// Every child page must carry cq:template. A child without it
-									// throws NullPointerException here, and no JSON is written for
-									// the request.
-									String templatePagePath = childPage.getProperties().get(PROP_TEMPLATE).toString();
+									// A child page without cq:template is read as an empty
+									// template and therefore does not match.
+									String templatePagePath = childPage.getProperties().get(PROP_TEMPLATE, "");
 									// Only direct children of the root page are examined, and the
 									// template comparison ignores case. Matching pages keep the
 									// order that listChildren returns them in.
