@@ -72,7 +72,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 
 	private static final String LAST_NAME = "last-name";
 
-	private static final String DATE_FORMAT = "MM/dd/yyyy HH:mm:ss aa";
+	private static final String DATE_FORMAT = "MM/dd/yyyy hh:mm:ss aa";
 
 	private static final String EMAIL_FOLDERPATH = "/apps/bmscorp/clientlibs/email/forms/subscriptionform.html";
 
@@ -84,10 +84,6 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 	
 	private static final String PODCASTS = "chkpodcasts";
 
-	private static PrintWriter printWriter;
-
-	private static JSONObject jsonObj;
-
 	private static final String SUCCESS_STATUS = "success";
 
 	private static final String FAILURE_STATUS = "failure";
@@ -97,8 +93,6 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 	private String[] ipAddresses = null;
 
 	private String encodedSecretKey = "";
-
-	private String toEmailAddress;
 
 	private static final String EMAIL_ADDRESS = "email-address";
 	
@@ -153,6 +147,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 		boolean isPublish=false;
 		String article_label = "I want to subscribe to articles";
 		String formName="";
+		JSONObject jsonObj = null;
 		try {
 			log.info("In SubscriptionFormServlet ************************** ");
 			String redirectURL = "";
@@ -179,12 +174,12 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 			log.info("In SubscriptionFormServlet ************************** ");
 			currentPagePath = StringUtils.substring(currentPagePath, 0,
 					currentPagePath.indexOf("/jcr:content")) + ".html";
-			request.setAttribute("currentPagePath", currentPagePath+".html");
+			request.setAttribute("currentPagePath", currentPagePath);
 			String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
 
 			log.debug("recaptchaService  " + recaptchaService);
 
-			String referer = request.getHeader(REFERER_HEADER);
+			String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
 			String[] selectors = StringUtils
 					.substring(referer, referer.lastIndexOf("/") + 1,
 							referer.indexOf(".html"))
@@ -288,7 +283,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 				boolean result = emailService.sendMail(param, emailDetails);
 				Resource res = request.getResource();
 				ValueMap propMap = res.getValueMap();
-				toEmailAddress = request.getParameter(EMAIL_ADDRESS);
+				String toEmailAddress = request.getParameter(EMAIL_ADDRESS);
 				String thankyouMailAcceptCheckBox = propMap.containsKey("thankyoumailacceptcheckbox") ? (String) propMap.get("thankyoumailacceptcheckbox").toString() : "";
 				log.info("thankyouMailAcceptCheckBox------" + thankyouMailAcceptCheckBox);
 				if ((!(toEmailAddress == null || toEmailAddress.equals(""))) && (!toEmailIdList.equals(""))  && (thankyouMailAcceptCheckBox.equals("true"))) {
@@ -306,7 +301,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 					}
 					params.put("contentType", sb.substring(0, sb.length() - 4));
 					
-					log.info("contentType", sb.substring(0, sb.length() - 4));
+					log.info("contentType {}", sb.substring(0, sb.length() - 4));
 					if(sb.indexOf("artiklar")!= -1) {
 						params.put("magazineSelected", "block");
 					}
@@ -315,7 +310,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 					}
 
 					
-					log.info("Articles selected", sb.toString());
+					log.info("Articles selected {}", sb.toString());
 					if ((!(request.getParameter(FIRST_NAME) == null)) && (!request.getParameter(FIRST_NAME).equals(""))) {
 						params.put("firstname", WCMUtil.checkParameterValue(request.getParameter(FIRST_NAME)));
 					}
@@ -368,7 +363,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 				log.info("creating Json Object");
 				jsonObj = WCMUtil.createJSON(FAILURE_STATUS, "");
 				log.info(" Json Object Created");
-			} catch (JSONException jsonObj) {
+			} catch (JSONException jsonEx) {
 				log.info(" Json Object Exception");
 			} catch (Exception e1) {
 				log.info(" Json Object Failure case Exception");
@@ -376,7 +371,7 @@ public class SubscriptionFormServlet extends SlingAllMethodsServlet {
 		}
 		response.setHeader("Content-Type", "application/json");
 		log.info("json header");
-		printWriter = response.getWriter();
+		PrintWriter printWriter = response.getWriter();
 		printWriter.write(jsonObj.toString());
 		log.info("json Printwiter");
 		response.flushBuffer();
