@@ -69,12 +69,12 @@ public class WebinarReportServlet extends SlingAllMethodsServlet {
 		String action = request.getParameter("action");
 		String referer = request.getHeader(REFERER_HEADER);
 		try {
-			currentPagePath = (new URI(referer)).getPath();
+			currentPagePath = referer != null ? StringUtils.defaultString((new URI(referer)).getPath()) : "";
 		} catch (URISyntaxException e1) {
 			e1.printStackTrace();
 		}
 		String[] locpath = currentPagePath.split("/");
-		String webinarPath = ResourceUtil.normalize(rootPath + "/" + locpath[3] + "/" + locpath[4] + "/webinars");
+		String webinarPath = locpath.length > 4 ? ResourceUtil.normalize(rootPath + "/" + locpath[3] + "/" + locpath[4] + "/webinars") : null;
 		if (webinarPath != null && webinarPath.startsWith(rootPath + "/")) {
 			webinarsRes = resResolver.getResource(webinarPath);
 		}
@@ -151,6 +151,7 @@ public class WebinarReportServlet extends SlingAllMethodsServlet {
 				response.sendRedirect(currentPagePath);
 			} catch (Exception e) {
 				log.error(e.getMessage());
+				response.setStatus(SlingHttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			}
 		}
 	}
