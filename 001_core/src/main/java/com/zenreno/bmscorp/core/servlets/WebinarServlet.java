@@ -107,7 +107,7 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 	@Reference
 	private transient ResourceResolverFactory resourceResolverFactory;
 
-	private static final String DATE_FORMAT = "MM/dd/yyyy HH:mm:ss aa";
+	private static final String DATE_FORMAT = "MM/dd/yyyy hh:mm:ss aa";
 
 	private static final String EMAIL_FOLDERPATH = "/apps/bmscorp/clientlibs/email/forms/webinarform.html";
 
@@ -115,10 +115,6 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 	@Property(label = "Webinar node path", description = "Enter path to store webinars/users", value = "/content/usergenerated/bms")
 	private static final String WEBINAR_NODE_PATH = "webinar.node.path";
 	private String usernodepath;
-
-	private static PrintWriter printWriter = null;
-
-	private static JSONObject jsonObj;
 
 	private static final String SUCCESS_STATUS = "success";
 	private static final String FAILURE_STATUS = "failure";
@@ -171,6 +167,7 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 		final Date dateobj = new Date();
 		String requestedTime = df.format(dateobj);
 		String currentPagePath = "";
+		JSONObject jsonObj = null;
 
 		try {
 			currentPagePath = request.getResource().getPath();
@@ -201,7 +198,7 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 			request.setAttribute("currentPagePath", currentPagePaths);
 
 			String gRecaptchaResponse = request.getParameter("g-recaptcha-response");
-			String referer = request.getHeader(REFERER_HEADER);
+			String referer = StringUtils.defaultString(request.getHeader(REFERER_HEADER));
 			String[] selectors = StringUtils
 					.substring(referer, (referer.lastIndexOf("/") + 1), referer.indexOf(".html")).split("\\.");
 			boolean isAutomated = Arrays.asList(selectors).contains("automation");
@@ -461,7 +458,7 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 		}
 		response.setHeader("Content-Type", "application/json");
 		log.info("json header");
-		printWriter = response.getWriter();
+		PrintWriter printWriter = response.getWriter();
 		log.info("PrintWriter");
 		printWriter.write(jsonObj.toString());
 		log.info("json Printwiter");
@@ -515,7 +512,8 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 					userNode.setProperty(ADDRESS_ONE, request.getParameter(ADDRESS_ONE));
 					userNode.setProperty(ADDRESS_TWO, request.getParameter(ADDRESS_TWO));
 					userNode.setProperty(CITY_NAME, request.getParameter(CITY_NAME));
-					userNode.setProperty(STATE_NAME, request.getParameter(STATE_NAME));
+					userNode.setProperty(STATE_NAME, "other".equalsIgnoreCase(request.getParameter(STATE_NAME))
+							? request.getParameter(STATE_OTHER) : request.getParameter(STATE_NAME));
 					userNode.setProperty(COUNTRY_NAME, request.getParameter(COUNTRY_NAME));
 					userNode.setProperty(COMMENTS, request.getParameter(COMMENTS));
 					userNode.setProperty(TITLE, request.getParameter(TITLE));
