@@ -112,11 +112,11 @@ public class AnchorURLUse extends BMSBaseWCMUse {
 
 			String useRequestResourceResolver = get(USE_REQUEST_RESOURCE_RESOLVER, String.class);
 
-			// Any non-empty useRequestResourceResolver value selects the request's resolver and
-			// treats the call as non-publish. Only a missing or empty value goes through the
-			// content service user.
+			// Any non-empty useRequestResourceResolver value other than "false" selects the request's
+			// resolver and treats the call as non-publish. A missing, empty or "false" value goes
+			// through the content service user.
 			if (StringUtils.isNotEmpty(useRequestResourceResolver)
-					|| StringUtils.equalsIgnoreCase(useRequestResourceResolver, "false")) {
+					&& !StringUtils.equalsIgnoreCase(useRequestResourceResolver, "false")) {
 				contentServiceResourceResolver = getResourceResolver();
 				isPublish = false;
 			} else {
