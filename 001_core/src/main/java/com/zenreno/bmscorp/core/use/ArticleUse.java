@@ -236,7 +236,11 @@ public class ArticleUse extends BMSBaseWCMUse {
 			final String mulResourceName = get(MULTIFIELD_RESOURCE_NAME, String.class);
 			final String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 			if (StringUtils.isNotBlank(offsetStr)) {
-				offset = Integer.parseInt(offsetStr);
+				try {
+					offset = Integer.parseInt(offsetStr);
+				} catch (NumberFormatException e) {
+					offset = 0;
+				}
 			} else {
 				offset = 0;
 			}
@@ -463,7 +467,8 @@ public class ArticleUse extends BMSBaseWCMUse {
 						final Node childNode = (Node) nodeIterator.next();
 						LOG.info("childNode hasProperty --------" + childNode.hasProperty("sling:resourceType"));
 						LOG.info("childNode getProperty --------"
-								+ childNode.getProperty("sling:resourceType").getString());
+								+ (childNode.hasProperty("sling:resourceType")
+										? childNode.getProperty("sling:resourceType").getString() : null));
 						if (childNode.hasProperty("sling:resourceType")
 								&& childNode.getProperty("sling:resourceType").getString()
 										.equalsIgnoreCase("bmscorp/components/content/general/text")
@@ -594,7 +599,11 @@ public class ArticleUse extends BMSBaseWCMUse {
 		final String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 		// "0" is handled the same as a missing offset.
 		if (StringUtils.isNotBlank(offsetStr) && !StringUtils.equals(offsetStr, "0")) {
-			offset = Integer.parseInt(offsetStr);
+			try {
+				offset = Integer.parseInt(offsetStr);
+			} catch (NumberFormatException e) {
+				offset = 0;
+			}
 		} else {
 			offset = 0;
 		}
@@ -719,7 +728,11 @@ public class ArticleUse extends BMSBaseWCMUse {
 			final String mulResourceName = get(MULTIFIELD_RESOURCE_NAME, String.class);
 			final String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 			if (StringUtils.isNotBlank(offsetStr)) {
-				offset = Integer.parseInt(offsetStr);
+				try {
+					offset = Integer.parseInt(offsetStr);
+				} catch (NumberFormatException e) {
+					offset = 0;
+				}
 			} else {
 				offset = 0;
 			}
@@ -796,7 +809,9 @@ public class ArticleUse extends BMSBaseWCMUse {
 												// part must equal "podcast", ignoring case. For
 												// example, "x/podcast" is kept and "x/article" is
 												// not.
-												final String contentTypeProperty = StringUtils.split(contentType, "/")[1];
+												final String[] contentTypeParts = StringUtils.split(contentType, "/");
+												final String contentTypeProperty = contentTypeParts.length > 1
+														? contentTypeParts[1] : null;
 												if (StringUtils.isNoneEmpty(contentTypeProperty)
 														&& contentTypeProperty.equalsIgnoreCase("podcast")) {
 													articleList.add(article);
