@@ -76,7 +76,7 @@ public class ColorBlockLinkUse extends BMSBaseWCMUse {
 			String urlTextWithImage = getImageForLink(imgSrc, imgAlt, imgClass, imgTitle);
 			urlText = urlTextWithImage;
 			resultText = getHrefValue(linkPath, urlText, target, className, arialabel, style);
-		} else if (linkPath.startsWith("#")) {
+		} else if (linkPath != null && linkPath.startsWith("#")) {
 			resultText = "<a href='" + linkPath + "' title='" + arialabel + "' class='" + className + "' target='" + target + "' aria-label='" + arialabel
 					+ "' style='" + style + "'><span>" + urlText + "</span> </a>";
 		} else {
@@ -154,7 +154,7 @@ public class ColorBlockLinkUse extends BMSBaseWCMUse {
 							localePage.getPath()
 							+ ".cross-site-warning-message.html' data-classname='external-link-warning-modal cross-site'><span>" + urlText + "</span> </a>");
 				} else {
-					templatePagePath = currentPage.getProperties().get(PROP_TEMPLATE).toString();
+					templatePagePath = currentPage.getProperties().get(PROP_TEMPLATE, "");
 					
 					String popupClassName = "open-modal";
 					if(className!=null){
@@ -193,7 +193,7 @@ public class ColorBlockLinkUse extends BMSBaseWCMUse {
 				final Resource childresource2 = localePage.getContentResource(TP_WLDOMAINS);
 				final List<ValueMap> mcfValueMapListDomain = MultiCompositeFieldUtility
 						.getMultiCompositeFieldChildren(childresource2);
-				if (linkPath.startsWith("http://") || linkPath.startsWith("https://")) {
+				if (StringUtils.startsWith(linkPath, "http://") || StringUtils.startsWith(linkPath, "https://")) {
 				  linkPathHost = getHostValue(linkPath);
 				}
 				LOG.info("Authored Link Path Host value is {}", linkPathHost);
@@ -231,7 +231,8 @@ public class ColorBlockLinkUse extends BMSBaseWCMUse {
 						if (wlDomain != null) {
 							final String uriDomainHost = getHostValue(wlDomain);
 							LOG.info("uriDomainHost   is {}", uriDomainHost);
-							if (StringUtils.isNotBlank(wlDomain) && wlDomain.contains(linkPathHost)) {
+							final String wlHost = uriDomainHost != null ? uriDomainHost : wlDomain.trim();
+							if (StringUtils.isNotBlank(wlDomain) && StringUtils.isNotBlank(linkPathHost) && wlHost.equalsIgnoreCase(linkPathHost)) {
 								flag = flag + 1;
 							}
 						}
@@ -264,6 +265,7 @@ public class ColorBlockLinkUse extends BMSBaseWCMUse {
 			resultText = result;
 		} catch (LoginException e) {
 			LOG.error(" LoginException in ColorBlockLinkUse##getHrefValue {}", e);
+			resultText = "";
 		}finally{
 			LOG.debug("Calling closeResourceResolver parent method in finally block ##");
 			BMSResourceResolverUtil.closeResourceResolver(contentServiceResourceResolver, isPublish);
