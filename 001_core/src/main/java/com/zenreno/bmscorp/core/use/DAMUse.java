@@ -52,7 +52,7 @@ public class DAMUse extends WCMUsePojo {
 			if (assetManager != null) {
 				Asset asset = assetManager.getAsset(assetPath);
 				if(asset != null){
-					String fileWithoutExtension = StringUtils.substringBefore(asset.getName(),".");
+					String fileWithoutExtension = StringUtils.substringBeforeLast(asset.getName(),".");
 					String extension = StringUtils.substringAfterLast(asset.getName(), ".");
 					
 					map.put(FILE_NAME, fileWithoutExtension);
@@ -68,7 +68,9 @@ public class DAMUse extends WCMUsePojo {
 			        for(String name : metadata.names()){  
 			            LOG.info("metadata name : " + name + " " + metadata.get(name).toString());
 			        }
-			        map.put(FILE_DURATION, toMinutes(metadata.get(XMPDM_DURATION)));
+			        if (metadata.get(XMPDM_DURATION) != null) {
+			            map.put(FILE_DURATION, toMinutes(metadata.get(XMPDM_DURATION)));
+			        }
 		        }
 				
 			}
