@@ -23,6 +23,7 @@ public class ManualGridListingUse extends WCMUsePojo {
 	 */
 	public List<List<ManualGridListingBean>> getGridItems() {
 
+		list = new ArrayList<List<ManualGridListingBean>>();
 		List<ManualGridListingBean> list1 = new ArrayList<ManualGridListingBean>();
 		List<ValueMap> childResourceProps = MultiCompositeFieldUtility.getMultiCompositeFieldValues(getRequest(),
 				"manualgridlisting");
