@@ -146,7 +146,7 @@ public class RedirectUse extends WCMUsePojo {
 				// Excluded-template pages redirect to "/" on publish and to the home page on
 				// author. With neither run mode the loop falls through to "".
 				for (String excludedTemplate : WCMConstants.getExcludedTemplates()) {
-					if (templateName.equalsIgnoreCase(excludedTemplate)) {
+					if (excludedTemplate.equalsIgnoreCase(templateName)) {
 						if (isPublish) {
 							LOG.info("Run Mode is Publish - redirecting to: /");
 							return "/";
