@@ -68,7 +68,7 @@ public class RichTextUse extends WCMUsePojo{
 					if (StringUtils.isNotBlank(href)) {
 						templatePage = WCMUtil.getPage(getRequest(), href);
 						if (templatePage != null) {
-							templatePagePath = templatePage.getProperties().get("cq:template").toString();
+							templatePagePath = templatePage.getProperties().get("cq:template", "");
 						}
 					}
 
