@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -527,9 +528,9 @@ public class SearchJobPostingUse extends WCMUsePojo {
 				try {
 					if (inputStream != null) {
 						// Lines are joined without newlines, which keeps the JSON text valid
-						// because newlines are only whitespace between tokens. The reader uses the
-						// platform default charset.
-						br = new BufferedReader(new InputStreamReader(inputStream));
+						// because newlines are only whitespace between tokens. The file is read as
+						// UTF-8, as the job feeds write it.
+						br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 						while ((line = br.readLine()) != null) {
 							sb.append(line);
 						}
@@ -619,6 +620,9 @@ public class SearchJobPostingUse extends WCMUsePojo {
 				// items 20 to 22 are shown.
 				endList = (ipageNo * inumberOfResults);
 				startList = endList - inumberOfResults;
+				if (startList < 0) {
+					startList = 0;
+				}
 
 				if (endList > jsonfiltereddata.length()) {
 					endList = jsonfiltereddata.length();
