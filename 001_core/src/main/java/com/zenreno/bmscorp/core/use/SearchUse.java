@@ -108,9 +108,14 @@ public class SearchUse extends WCMUsePojo {
 		// Get Offset Parameter
 		String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 		long offset = 0;
-		// Offset is 0 when absent; a non-numeric value throws NumberFormatException.
+		// Offset is 0 when absent or non-numeric.
 		if (StringUtils.isNotBlank(offsetStr)) {
-			offset = Long.parseLong(offsetStr);
+			try {
+				offset = Long.parseLong(offsetStr);
+			} catch (NumberFormatException e) {
+				LOG.debug("Non-numeric offset {}, using 0", offsetStr);
+				offset = 0;
+			}
 		}
 
 		LOG.debug("offset Value {}", offset);
