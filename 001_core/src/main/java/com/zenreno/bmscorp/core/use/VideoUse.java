@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  * for YouTube or Brightcove hosts and checks the authored path against the authored host.
  */
 public class VideoUse extends WCMUsePojo {
-    private static final Logger LOG = LoggerFactory.getLogger(LocaleUse.class);
+    private static final Logger LOG = LoggerFactory.getLogger(VideoUse.class);
     public static final String PN_VIDEO_PATH = "videourl";
     public static final String PN_VIDEO_HOST = "videohost";
     public static final String PN_AUTO_PLAY = "autoplay";
@@ -65,7 +65,7 @@ public class VideoUse extends WCMUsePojo {
 	        	URI uri = new URI(videoPath);
 	        	
 				if(uri != null) {
-					String query = uri.getQuery();
+					String query = uri.getRawQuery();
 		            String host = uri.getHost();
 		           
 		            // Host matching is by substring, and YouTube is tested first, so a host
@@ -82,7 +82,9 @@ public class VideoUse extends WCMUsePojo {
 		                	if(StringUtils.isBlank(autoPlay) || autoPlay.equalsIgnoreCase("false")) {
 		                		updatedVideoPath = videoPath;
 		                	} else if(StringUtils.isNotBlank(autoPlay) && autoPlay.equalsIgnoreCase("true")) {
-		                		updatedVideoPath = videoPath + "?" + YOUTUBE_AUTO_PLAY_PARAM;
+		                		String fragment = uri.getRawFragment();
+		                		updatedVideoPath = StringUtils.substringBefore(videoPath, "#") + "?" + YOUTUBE_AUTO_PLAY_PARAM
+		                				+ (fragment != null ? "#" + fragment : StringUtils.EMPTY);
 		                	}
 		                	
 		                } else if(StringUtils.isNotBlank(query)) { 
@@ -93,8 +95,8 @@ public class VideoUse extends WCMUsePojo {
 		                	// Any authored autoplay pair is dropped so that only the page property
 		                	// decides. For example, "rel=0&autoplay=0" becomes "rel=0", and with
 		                	// autoplay "true" the result is path + "?rel=0&autoplay=1".
-		                	// URI.getQuery returns the decoded query, so encoded characters
-		                	// reappear decoded.
+		                	// URI.getRawQuery returns the query as authored, so encoded
+		                	// characters stay encoded.
 		                	updatedQuery = updateQueryString(query, YOUTUBE_PARAM_CHECK);
 		                	
 		                	if(StringUtils.isBlank(autoPlay) || autoPlay.equalsIgnoreCase("false")) {
@@ -234,7 +236,7 @@ public class VideoUse extends WCMUsePojo {
             
 	            if(uri != null) {
 	            	String host = uri.getHost();
-	                if(StringUtils.isNotEmpty(host) && host.contains(videoHost)) {
+	                if(StringUtils.isNotEmpty(host) && StringUtils.contains(host, videoHost)) {
 	                    isValidPath = true;
 	                    LOG.info("Video Host Matches with Video Path");
 	                }
