@@ -448,12 +448,12 @@ public class WCMGeneralUse extends BMSBaseWCMUse {
 			}
 			// The precedence is: the authored dateFormat, then the locale's global date pattern,
 			// then the language root's globallocaledateformat, then DEFAULT_DATE_FORMAT. The last
-			// branch is reached only when format is exactly "" and not null.
+			// branch is reached when format is null or exactly "".
 			if (StringUtils.isNotBlank(format) && loc != null) {
 				outputFormat = new SimpleDateFormat(format, loc);
 			}else if(StringUtils.isNotBlank(format) && loc == null){
 				outputFormat = new SimpleDateFormat(format);
-			}else if(("".equals(format)) && loc != null){
+			}else if((null == format || "".equals(format)) && loc != null){
 				String localeProp = (String) localePage.getProperties().get("globallocaledateformat", String.class);
 				if(null == localeProp || "".equals(localeProp))
 					outputFormat = new SimpleDateFormat(DEFAULT_DATE_FORMAT,loc);
@@ -544,6 +544,9 @@ public class WCMGeneralUse extends BMSBaseWCMUse {
 			SimpleDateFormat dateformate = new SimpleDateFormat("EEEEE");
 			dayofweek = dateformate.format(outputDate.getTime());
 			LOG.info(" dayofweek is : {}",dayofweek);
+			if (loc == null) {
+				loc = Locale.getDefault(Locale.Category.FORMAT);
+			}
 			String currentMonth = new SimpleDateFormat("MMM",loc).format(outputDate.getTime());
 			String currentDate = new SimpleDateFormat("dd",loc).format(outputDate.getTime());
 			String currentYear = new SimpleDateFormat("yyyy",loc).format(outputDate.getTime());
@@ -600,7 +603,7 @@ public class WCMGeneralUse extends BMSBaseWCMUse {
 	        	Country country=null;
 	        	ValueMap props = eachpage.getProperties();
 	            if(null!=props && !props.isEmpty()){
-	            	String templateProp = props.get(PROP_TEMPLATE).toString();
+	            	String templateProp = props.get(PROP_TEMPLATE, String.class);
 
 	            	// Only children whose cq:template is one of
 	            	// WCMConstants.getMarketConfigTemplates() become countries.
@@ -766,7 +769,7 @@ public class WCMGeneralUse extends BMSBaseWCMUse {
 				// given no zone.
 				SimpleDateFormat inputformat = new SimpleDateFormat(LISTING_DATE_STRING_INPUT_FORMAT_PROP, loc);
 				inputdate = inputformat.parse(dateString);
-			} else {
+			} else if (date != null) {
 				SimpleDateFormat inputformat = new SimpleDateFormat(LISTING_DATE_INPUT_FORMAT_PROP, loc);
 				// The output formatter takes the stored calendar's time zone, so the printed day
 				// and month match the stored value rather than the server zone.
@@ -895,7 +898,7 @@ public class WCMGeneralUse extends BMSBaseWCMUse {
 
 				// Every child except the multifield node itself and those named in the multifield
 				// is removed, and the session is saved after each removal. The method returns true
-				// once any such child is found, even if removing it fails.
+				// once any such child is found, and false as soon as removing one fails.
 				if (!resourceName.equalsIgnoreCase(tempparsysiter.getName())) {
 					String name = tempparsysiter.getName();
 					if (!parsysrequired.contains(name)) {
@@ -911,6 +914,7 @@ public class WCMGeneralUse extends BMSBaseWCMUse {
 								session.save();
 						} catch (Exception e) {
 							e.printStackTrace();
+							return false;
 						}
 					}
 				}
