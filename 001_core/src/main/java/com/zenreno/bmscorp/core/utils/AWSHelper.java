@@ -162,6 +162,11 @@ public class AWSHelper {
 	 */
 	static ClinicalTrailsResultsBean readStudy(InputStream is) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		factory.setXIncludeAware(false);
+		factory.setExpandEntityReferences(false);
 		ClinicalTrailsResultsBean ctrrBean = new ClinicalTrailsResultsBean();
 		for (Element element : children(factory.newDocumentBuilder().parse(is).getDocumentElement())) {
 			String name = element.getTagName();
