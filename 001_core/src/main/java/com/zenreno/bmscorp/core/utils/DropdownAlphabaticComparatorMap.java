@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 @SuppressWarnings("serial")
 public class DropdownAlphabaticComparatorMap implements Comparator<Map<String, String>> {
 
-    private static final Logger LOG = LoggerFactory.getLogger(DropdownAlphabaticalComparator.class);
+    private static final Logger LOG = LoggerFactory.getLogger(DropdownAlphabaticComparatorMap.class);
     private List<Map<String, String>> mcfValueMapList;
     private String key;
 
