@@ -214,7 +214,8 @@ public class LinkCheckUtil {
                 if (wlDomain != null) {
                     String uriDomainHost = getHostValue(wlDomain);
                     log.info("uriDomainHost   is {}", uriDomainHost);
-                    if (StringUtils.isNotBlank(wlDomain) && wlDomain.contains(linkPathHost)) {
+                    String domainHost = uriDomainHost != null ? uriDomainHost : wlDomain.trim();
+                    if (StringUtils.isNotBlank(wlDomain) && (linkPathHost.isEmpty() || domainHost.equalsIgnoreCase(linkPathHost))) {
                         result = "whitelisted";
                         flag = true;
                         return result;

@@ -104,6 +104,11 @@ class ContentUsesTest extends UseTest {
 				.getImageLinkAttributes();
 		assertEquals("_blank", whitelisted.getTarget());
 		assertEquals(null, whitelisted.getDataUrl());
+		// a host that is only part of a listed one is not listed
+		assertEquals(LOCALE + ".warning.html", use(AnchorURLUse.class, PAR + "/tile", "linkPath", "https://k.example/z")
+				.getImageLinkAttributes().getDataUrl());
+		assertEquals(LOCALE + ".warning.html", use(AnchorURLUse.class, PAR + "/tile", "linkPath", "https://ked.example/z")
+				.getImageLinkAttributes().getDataUrl());
 	}
 
 	@Test
