@@ -22,14 +22,14 @@ public class ProductBeanComparator implements Comparator<SwitzerlandOrderInfoBea
 
     /**
      * Orders by preparation ignoring case, so "aspirin" sorts before "Ibuprofen". If either
-     * preparation is null, the pair is reported as equal.
+     * preparation is null, beans with a null preparation sort after all others.
      */
     @Override
     public int compare(SwitzerlandOrderInfoBean product1, SwitzerlandOrderInfoBean product2) {
         if (product1.getPreparation() != null && product2.getPreparation() != null) {
             return product1.getPreparation().compareToIgnoreCase(product2.getPreparation());
         } else {
-            return 0;
+            return Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER).compare(product1.getPreparation(), product2.getPreparation());
         }
     }
 }
