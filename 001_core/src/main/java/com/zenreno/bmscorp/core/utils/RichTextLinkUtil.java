@@ -70,14 +70,15 @@ public class RichTextLinkUtil {
 			if (("internal".equals(urlType[0]) && href.startsWith("/content")) || "damasset".equals(urlType[0])) {
 				String link = href;
 				if ("internal".equals(urlType[0]) && !link.contains(".html")) {
-					link = link + ".html";
+					int end = StringUtils.indexOfAny(link, "?#");
+					link = end < 0 ? link + ".html" : link.substring(0, end) + ".html" + link.substring(end);
 				}
 				link = isPublish ? BMSURLTransformerHelper.getShortenedURL(request, link, bmsDomainFactory) : link;
 				result = anchor.replace(authoredHref, "\"" + StringEscapeUtils.escapeHtml4(link) + "\"");
 			} else if ("isicontent".equals(urlType[0])) {
 				String link = href.replace(".html", "") + ".html";
 				link = isPublish ? BMSURLTransformerHelper.getShortenedURL(request, link, bmsDomainFactory) : link;
-				result = "<a href='javascript:;' title='isi title' class='open-modal' data-target='modal1' data-url='" + link
+				result = "<a href='javascript:;' title='isi title' class='open-modal' data-target='modal1' data-url='" + WCMUtil.escapeAttribute(link)
 						+ "' data-classname='information-modal'> " + urlText + " </a>";
 			} else if ("crosssite".equals(urlType[0])) {
 				String link = WCMUtil.getPageURL(request, href);
@@ -86,7 +87,9 @@ public class RichTextLinkUtil {
 					result = getModalAnchor(link, className, urlType[1], "external-link-warning-modal cross-site", urlText);
 				}
 				if (isPublish) {
-					result = result.replace("'" + link + "'", "'" + BMSURLTransformerHelper.getShortenedURL(request, link, bmsDomainFactory) + "'");
+					String shortLink = BMSURLTransformerHelper.getShortenedURL(request, link, bmsDomainFactory);
+					result = result.replace("'" + link + "'", "'" + shortLink + "'")
+							.replace("'" + WCMUtil.escapeAttribute(link) + "'", "'" + WCMUtil.escapeAttribute(shortLink) + "'");
 				}
 			} else if ("blacklist".equals(urlType[0])) {
 				result = WCMUtil.checkBlacklistForModalItem(modalcontainerpar, href, WCMUtil.getHostValue(href), "", className, urlText, localePage);
