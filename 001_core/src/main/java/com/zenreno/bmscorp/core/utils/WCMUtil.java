@@ -475,7 +475,7 @@ public enum WCMUtil {
 				
 				// This is a substring test, not a prefix test. Any configured featured link
 				// contained in the page path marks the page as featured.
-				if(pagePath.contains(featurePath)) {
+				if(StringUtils.isNotBlank(featurePath) && pagePath.contains(featurePath)) {
 					isFeaturedLink=true;
 				}
 			}
@@ -630,13 +630,13 @@ public enum WCMUtil {
 				loc = new Locale(localeCodeValue);
 			}
 			// Pattern precedence is as follows. An explicit format wins, localised when a locale
-			// page exists and in the JVM default locale otherwise. With a null or empty format,
+			// page exists and in the JVM default locale otherwise. With a blank format,
 			// the locale page's globallocaledateformat is used, then DEFAULT_DATE_FORMAT.
 			if (StringUtils.isNotBlank(format) && null != loc) {
 				outputFormat = new SimpleDateFormat(format, loc);
 			}else if (StringUtils.isNotBlank(format) && loc == null) {
 				outputFormat = new SimpleDateFormat(format);
-			} else if (format == null || "".equals(format)) {
+			} else {
 				if (null != loc) {
 					final String localeProp = localePage.getProperties().get("globallocaledateformat", String.class);
 					if (null != localeProp && !"".equals(localeProp)) {
@@ -645,6 +645,8 @@ public enum WCMUtil {
 						outputFormat = new SimpleDateFormat(DEFAULT_DATE_FORMAT, loc);
 					}
 					LOG.info(" Date String: {}", localePage.getProperties().get("globallocaledateformat", String.class));
+				} else {
+					outputFormat = new SimpleDateFormat(DEFAULT_DATE_FORMAT);
 				}
 			}
 			LOG.info(" Final outputFormat: {}", outputFormat);
@@ -901,15 +903,16 @@ public enum WCMUtil {
     public static String checkBlackListSite(List<ValueMap> modalBlackDomainsList, List<ValueMap> modalBlackUrlsList,
     		String linkPath,String linkPathHost) {
 		LOG.info("WCMUTIl# checkBlackListSiteModalItem linkPath in  is {} ",linkPath );
-		// A domain entry flags the link when the entry contains linkPathHost as a substring. The
-		// host parsed from the entry is only logged.
+		// A domain entry flags the link when its host, or the entry itself when it has none, equals
+		// linkPathHost, ignoring case.
 		if(modalBlackDomainsList.size() > 0) {
     		for(ValueMap vmap : modalBlackDomainsList) {
     			String blDomain=vmap.get("bldomain", String.class);
     			if(blDomain != null) {
     				String uriDomainHost=getHostValue(blDomain);
     				LOG.info("uriDomainHost   is {}",uriDomainHost);
-    				if(StringUtils.isNotBlank(blDomain) && blDomain.contains(linkPathHost)) {
+    				String blHost = uriDomainHost != null ? uriDomainHost : blDomain.trim();
+    				if(StringUtils.isNotBlank(blDomain) && blHost.equalsIgnoreCase(linkPathHost)) {
     					return "true";
     				} 
     			}	
