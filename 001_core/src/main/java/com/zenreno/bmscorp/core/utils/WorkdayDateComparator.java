@@ -36,8 +36,8 @@ public class WorkdayDateComparator implements Comparator<JSONObject> {
 		Date dateObjcet1 = null;
 		Date dateObjcet2 = null;
 		try {
-			// hh reads hours 01 to 12, and the date and time are joined by a dash.
-			String pattern = "yyyy-MM-dd-hh:mm";
+			// HH reads hours 00 to 23, and the date and time are joined by a dash.
+			String pattern = "yyyy-MM-dd-HH:mm";
 			// SimpleDateFormat keeps mutable state, so a new instance per call keeps compare from
 			// sharing one across threads.
 			SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
