@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * F1: on publish, a request that renders AnchorURLUse leaves its content service resolver attached to the
+ * On publish, a request that renders AnchorURLUse leaves its content service resolver attached to the
  * thread; the filter closes it once the chain returns.
  */
 @ExtendWith(AemContextExtension.class)

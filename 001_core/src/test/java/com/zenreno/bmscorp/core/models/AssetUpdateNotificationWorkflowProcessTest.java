@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * J7: the asset notification workflow on a DAM asset mails the mailer group of the asset's folder, from the
+ * The asset notification workflow on a DAM asset mails the mailer group of the asset's folder, from the
  * template that ships with the bundle, through the mail service.
  */
 @ExtendWith(AemContextExtension.class)

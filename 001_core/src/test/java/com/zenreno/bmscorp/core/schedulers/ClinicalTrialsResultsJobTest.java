@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * J5: the scheduled job starts the CTRR workflow model, whose step imports the study files of the S3 ready
+ * The scheduled job starts the CTRR workflow model, whose step imports the study files of the S3 ready
  * folder (temporary credentials from the credential endpoint) into DAM, moves them and mails the result.
  */
 @ExtendWith(AemContextExtension.class)

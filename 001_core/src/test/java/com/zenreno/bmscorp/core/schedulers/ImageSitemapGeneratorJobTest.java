@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * J6: the cron run of ImageSitemapGeneratorJob on publish writes one image sitemap per mapped locale that has
+ * The cron run of ImageSitemapGeneratorJob on publish writes one image sitemap per mapped locale that has
  * an end-user domain, from the pages whose configured components hold an image.
  */
 @ExtendWith(AemContextExtension.class)

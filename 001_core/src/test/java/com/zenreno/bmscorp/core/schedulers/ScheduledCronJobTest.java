@@ -49,7 +49,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * J1-J4: the scheduled jobs fetch the postings, job family groups and locations of the HR system (its local
+ * The scheduled jobs fetch the postings, job family groups and locations of the HR system (its local
  * replacement, serving hr/*.xml two a page, reached through the tenant's WSDL URLs as JAX-WS's catalog maps
  * them) and write them as activated DAM assets; the workflow step reloads the postings SearchJobPostingUse lists.
  */

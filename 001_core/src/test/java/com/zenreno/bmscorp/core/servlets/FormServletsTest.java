@@ -46,7 +46,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * S1-S9: each form POSTed to its servlet as registered from its descriptor, checked by reCAPTCHA against the
+ * Each form POSTed to its servlet as registered from its descriptor, checked by reCAPTCHA against the
  * local siteverify, mailed through the mail service to a local SMTP server, answered with JSON.
  */
 @ExtendWith(AemContextExtension.class)
