@@ -192,7 +192,6 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 		ResourceResolver serviceResolver = null;
 		SSLContext sslContext = null;
 		String xmlfeedPage = request.getParameter("page");
-		String encodedxmlfeedPage = xmlfeedPage;
 		try {
 			LOG.debug("Calliing getResourceResolver method in ProxyServlet##doGet");
 			serviceResolver = BMSResourceResolverUtil.getResourceResolver("bmsTrustStoreService",resourceResolverFactory);
@@ -205,10 +204,10 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 			trustStore = keyStoreService.getTrustStore(serviceResolver);
 			LOG.info("KeyStore = {}", keyStore);
 			LOG.info("TrustStore = {} ", trustStore);
-			if (null != encodedxmlfeedPage
-					&& !"".equals(encodedxmlfeedPage)) {
-				boolean isAllowed = checkDomain(encodedxmlfeedPage, domains);
-				boolean isSSL = checkDomain(encodedxmlfeedPage, sslDomains);
+			if (null != xmlfeedPage
+					&& !"".equals(xmlfeedPage)) {
+				boolean isAllowed = checkDomain(xmlfeedPage, domains);
+				boolean isSSL = checkDomain(xmlfeedPage, sslDomains);
 				LOG.info("isAllowed -- {} ", isAllowed);
 				if (!isAllowed) {
 					response.setStatus(404);
@@ -220,9 +219,9 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 				// UTF-8. The other branch reads ISO-8859-1 and sets no content type.
 				if (isSSL) {
 					LOG.info("isSSL is in if condition -- {} ", isSSL);
-					sslContext = getSSLContext(keyStore, trustStore, encodedxmlfeedPage,response);
+					sslContext = getSSLContext(keyStore, trustStore, xmlfeedPage,response);
 					if (null != sslContext) {
-						URL obj = new URL(encodedxmlfeedPage);
+						URL obj = new URL(xmlfeedPage);
 						con = (HttpsURLConnection) obj.openConnection();
 						SSLSocketFactory sslSocketFactory = sslContext
 								.getSocketFactory();
@@ -237,7 +236,7 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
 				} else {
 					LOG.info("isSSL is in else condition -- {} ", isSSL);
 					try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-						HttpGet httpRequest = new HttpGet(encodedxmlfeedPage);
+						HttpGet httpRequest = new HttpGet(xmlfeedPage);
 						HttpResponse httpResponse = client.execute(httpRequest);
 						isr = new BufferedReader(new InputStreamReader(
 								httpResponse.getEntity().getContent(), "ISO-8859-1"));
@@ -323,7 +322,7 @@ public class ProxyServlet extends SlingSafeMethodsServlet {
      * @throws KeyStoreException
      * @throws GeneralSecurityException
      */
-	private SSLContext getSSLContext(KeyStore keyStore,KeyStore trustStore,final String encodedxmlfeedPage,final SlingHttpServletResponse response) 
+	private SSLContext getSSLContext(KeyStore keyStore,KeyStore trustStore,final String xmlfeedPage,final SlingHttpServletResponse response) 
 			throws KeyStoreException, GeneralSecurityException {
 		SSLContext sslContext = null;
 		LOG.info("getSSLContext begin");
