@@ -241,7 +241,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 
 		boolean automationStatus = false;
 		boolean recaptchaStatus = false;
-		JSONObject JSONOBJ = null;
+		JSONObject jsonObj = null;
 		String geograhpic_location_label = "Geograhpic Location";
 		String interest_label = "Area Of Interest";
 		String interest_study_label = "Interested in Specific Study ";
@@ -324,7 +324,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 				// Creating JSON Object
 				LOG.info("creating Json Object");
 
-				JSONOBJ = WCMUtil.createJSON(FAILURE_STATUS, StringUtils.EMPTY);
+				jsonObj = WCMUtil.createJSON(FAILURE_STATUS, StringUtils.EMPTY);
 				LOG.info(" Json Object Created");
 			} else {
 				LOG.info("Recaptcha is True");
@@ -622,7 +622,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 					// Creating JSON Object
 
 					LOG.info("creating Json Object");
-					JSONOBJ = WCMUtil.createJSON(SUCCESS_STATUS, redirectURL);
+					jsonObj = WCMUtil.createJSON(SUCCESS_STATUS, redirectURL);
 					LOG.info(" Json Object Created");
 
 				} else {
@@ -630,7 +630,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 
 					// Creating JSON Object
 					LOG.info("creating Json Object");
-					JSONOBJ = WCMUtil.createJSON(FAILURE_STATUS, StringUtils.EMPTY);
+					jsonObj = WCMUtil.createJSON(FAILURE_STATUS, StringUtils.EMPTY);
 					LOG.info(" Json Object Created");
 
 				}
@@ -642,7 +642,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 			try {
 				// Creating JSON Object
 				LOG.info("creating Json Object");
-				JSONOBJ = WCMUtil.createJSON(FAILURE_STATUS, StringUtils.EMPTY);
+				jsonObj = WCMUtil.createJSON(FAILURE_STATUS, StringUtils.EMPTY);
 
 				LOG.info(" Json Object Created");
 			} catch (JSONException jex) {
@@ -655,8 +655,8 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 		}
 		response.setHeader("Content-Type", "application/json");
 		LOG.info("json header");
-		final PrintWriter PRINTWRITER = response.getWriter();
-		PRINTWRITER.write(JSONOBJ.toString());
+		final PrintWriter printWriter = response.getWriter();
+		printWriter.write(jsonObj.toString());
 		LOG.info("json Printwiter");
 		response.flushBuffer();
 		LOG.error("----End of Investigation Inquiry Servlet----");
