@@ -802,8 +802,7 @@ public class LocaleUse extends BMSBaseWCMUse {
       }
       // Only a non-blank path is passed to the domain factory. A null or blank path skips it and
       // returns "".
-      if (StringUtils.isNotBlank(imagePath)
-          && null != imagePath) {
+      if (StringUtils.isNotBlank(imagePath)) {
         LOG.info("imagePath is # localeuse {}", imagePath);
         SlingHttpServletRequest request = this.getRequest();
         if (request != null) {

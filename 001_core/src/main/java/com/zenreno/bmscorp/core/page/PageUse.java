@@ -573,7 +573,7 @@ public class PageUse extends BMSBaseWCMUse{
     	// empty.
     	if (StringUtils.isNotEmpty(modalPageLoad)){
             Page modalPage = WCMUtil.getPage(getRequest(),modalPageLoad);
-            String version = null != modalPage ? (String) modalPage.getProperties().get("version",String.class) : null;
+            String version = null != modalPage ? modalPage.getProperties().get("version",String.class) : null;
             LOG.info("Modal Page version is before trim----------- {}",version);
             if (null != version && version.length()>0){
                 version = version.trim();
@@ -586,7 +586,7 @@ public class PageUse extends BMSBaseWCMUse{
     		modalContentPathKey = new String(Base64.encodeBase64((version + modalPageLoad).getBytes()));
 
     		LOG.info("Modal Page Path Key is ----------- {}",modalContentPathKey);
-    		String modalPageSize = null != modalPage ? (String) modalPage.getProperties().get("modalsize",String.class) : null;
+    		String modalPageSize = null != modalPage ? modalPage.getProperties().get("modalsize",String.class) : null;
     		LOG.info("Modal Page Path Property is ----------- {}",modalPageSize);
 
     		// A path without ".html" gets the maincontent selector, e.g. "/content/m" becomes
