@@ -257,11 +257,11 @@ public class JobLocationServiceImpl implements JobLocationService {
             authInfo.put(ResourceResolverFactory.SUBSERVICE, "jobPostingService");
             resourceResolver = resolverFactory.getServiceResourceResolver(authInfo);
             WorkdayDamHelper workdayhelper = new WorkdayDamHelper(replicator);
+            // Each getLocationData() call performs a fresh HTTP request and parse, so one call serves
+            // the log line, the check and the upload below.
+            JSONObject locationData = getLocationData();
             if(LOG.isDebugEnabled()){
-                // Each getLocationData() call performs a fresh HTTP request and parse. This log
-                // line fetches separately from the check and upload below, so they may see
-                // different results.
-                LOG.debug(methodName + "Job location data size = " + getLocationData().length());
+                LOG.debug(methodName + "Job location data size = " + locationData.length());
             }            
             Resource damResource = resourceResolver.getResource(getDamFilePath());
             // A DAM path that does not resolve leaves this null, and the upload is skipped with
@@ -274,7 +274,6 @@ public class JobLocationServiceImpl implements JobLocationService {
             session.refresh(true);
             // A length of 0 means the fetch or parse failed. This check keeps JobLocation.json
             // from being overwritten with {}.
-            JSONObject locationData = getLocationData();
             if(locationData.length()>0){
                 InputStream is = new ByteArrayInputStream(locationData.toString().getBytes(StandardCharsets.UTF_8));
                 if(damResNode!=null){
