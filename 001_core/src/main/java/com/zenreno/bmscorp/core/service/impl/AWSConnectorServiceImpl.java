@@ -98,7 +98,6 @@ public class AWSConnectorServiceImpl implements AWSConnectorService{
         
 		LOG.info("Entering BMSDomainFactory#activate");
         try{
-        	config = new CTRRConfig();
             readConfigurableProps(context.getProperties());
         }finally {
         	LOG.info("Exiting BMSDomainFactory#activate");
