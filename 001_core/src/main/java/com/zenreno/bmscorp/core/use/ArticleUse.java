@@ -27,6 +27,7 @@ import javax.jcr.NodeIterator;
 import javax.jcr.RepositoryException;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.apache.sling.api.SlingHttpServletRequest;
 import org.apache.sling.api.resource.LoginException;
 import org.apache.sling.api.resource.Resource;
@@ -236,11 +237,7 @@ public class ArticleUse extends BMSBaseWCMUse {
 			final String mulResourceName = get(MULTIFIELD_RESOURCE_NAME, String.class);
 			final String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 			if (StringUtils.isNotBlank(offsetStr)) {
-				try {
-					offset = Integer.parseInt(offsetStr);
-				} catch (NumberFormatException e) {
-					offset = 0;
-				}
+				offset = NumberUtils.toInt(offsetStr);
 			} else {
 				offset = 0;
 			}
@@ -599,11 +596,7 @@ public class ArticleUse extends BMSBaseWCMUse {
 		final String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 		// "0" is handled the same as a missing offset.
 		if (StringUtils.isNotBlank(offsetStr) && !StringUtils.equals(offsetStr, "0")) {
-			try {
-				offset = Integer.parseInt(offsetStr);
-			} catch (NumberFormatException e) {
-				offset = 0;
-			}
+			offset = NumberUtils.toInt(offsetStr);
 		} else {
 			offset = 0;
 		}
@@ -728,11 +721,7 @@ public class ArticleUse extends BMSBaseWCMUse {
 			final String mulResourceName = get(MULTIFIELD_RESOURCE_NAME, String.class);
 			final String offsetStr = getRequest().getParameter(OFFSET_PARAM);
 			if (StringUtils.isNotBlank(offsetStr)) {
-				try {
-					offset = Integer.parseInt(offsetStr);
-				} catch (NumberFormatException e) {
-					offset = 0;
-				}
+				offset = NumberUtils.toInt(offsetStr);
 			} else {
 				offset = 0;
 			}

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.apache.sling.api.resource.ValueMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -110,12 +111,7 @@ public class SearchUse extends WCMUsePojo {
 		long offset = 0;
 		// Offset is 0 when absent or non-numeric.
 		if (StringUtils.isNotBlank(offsetStr)) {
-			try {
-				offset = Long.parseLong(offsetStr);
-			} catch (NumberFormatException e) {
-				LOG.debug("Non-numeric offset {}, using 0", offsetStr);
-				offset = 0;
-			}
+			offset = NumberUtils.toLong(offsetStr);
 		}
 
 		LOG.debug("offset Value {}", offset);
