@@ -138,10 +138,6 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 	private static final String G_RECAPTCHA = "g-recaptcha-response";
 	// constant declaration start - headers
 	private static final String REFERER = "referer";
-	private static final String X_FOWARDED_FOR = "x-forwarded-for";
-	private static final String PROXY_CLIENT_IP = "Proxy-Client-IP";
-	private static final String WL_PROXY_CLIENT_IP = "WL-Proxy-Client-IP";
-	private static final String UNKNOWN = "unknown";
 	// constant declaration end - headers
 	private static final String AUTOMATION = "automation";
 	private static final String DOT_HTML = ".html";
@@ -306,23 +302,7 @@ public class CcpaServlet extends SlingAllMethodsServlet {
 				String secretKey = WCMUtil.checkParameterValue(request.getParameter(SECRET_KEY));
 				LOG.info(methodName + " secretKey received from request param");
 				// client IP address
-				String remoteAddr = request.getHeader(X_FOWARDED_FOR);
-				if (remoteAddr == null || 0 == remoteAddr.length()
-						|| UNKNOWN.equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader(PROXY_CLIENT_IP);
-				}
-				if (remoteAddr == null || 0 == remoteAddr.length()
-						|| UNKNOWN.equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader(WL_PROXY_CLIENT_IP);
-				}
-				if (remoteAddr == null || 0 == remoteAddr.length()
-						|| UNKNOWN.equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getRemoteAddr();
-				}
-				if (StringUtils.contains(remoteAddr, COMMA)) {
-					remoteAddr = StringUtils.substring(remoteAddr, 0,
-							remoteAddr.indexOf(COMMA));
-				}
+				String remoteAddr = request.getRemoteAddr();
 				LOG.info(methodName + " client remoteAddr::" + remoteAddr);
 				if (!secretKey.isEmpty() && validateSecretKey(secretKey)
 						&& validateForWhitelistedIp(ipAddresses, remoteAddr)) {

@@ -231,19 +231,7 @@ public class ContactUsServlet extends SlingAllMethodsServlet {
 			if (isAutomated) {
 				final String secretKey = WCMUtil.checkParameterValue(request.getParameter(SECRET_KEY));
 				LOG.info(METHOD_NAME + " secretKey from request param received");
-				String remoteAddr = request.getHeader("x-forwarded-for");
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader("Proxy-Client-IP");
-				}
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader("WL-Proxy-Client-IP");
-				}
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getRemoteAddr();
-				}
-				if (StringUtils.contains(remoteAddr, ',')) {
-					remoteAddr = StringUtils.substring(remoteAddr, 0, remoteAddr.indexOf(','));
-				}
+				String remoteAddr = request.getRemoteAddr();
 				LOG.info(METHOD_NAME + " client remoteAddr::" + remoteAddr);
 				if (validateSecretKey(secretKey) && validateForWhitelistedIp(this.ipAddresses, remoteAddr)) {
 					automationStatus = true;

@@ -285,20 +285,7 @@ public class InvestigatorInquiryServlet extends SlingAllMethodsServlet implement
 			if (isAutomated) {
 				String secretKey = WCMUtil.checkParameterValue(request.getParameter(SECRET_KEY));
 				LOG.info(methodName + " secretKey received from request param");
-				String remoteAddr = request.getHeader("x-forwarded-for");
-				if ((remoteAddr == null) || (remoteAddr.length() == 0) || ("unknown".equalsIgnoreCase(remoteAddr))) {
-					remoteAddr = request.getHeader("Proxy-Client-IP");
-				}
-				if ((remoteAddr == null) || (remoteAddr.length() == 0) || ("unknown".equalsIgnoreCase(remoteAddr))) {
-					remoteAddr = request.getHeader("WL-Proxy-Client-IP");
-				}
-				if ((remoteAddr == null) || (remoteAddr.length() == 0) || ("unknown".equalsIgnoreCase(remoteAddr))) {
-					remoteAddr = request.getRemoteAddr();
-				}
-				// get first ip form x-forward header for accessing through proxy server
-				if (StringUtils.contains(remoteAddr, (char) 44)) {
-					remoteAddr = StringUtils.substring(remoteAddr, 0, remoteAddr.indexOf((char) 44));
-				}
+				String remoteAddr = request.getRemoteAddr();
 				LOG.info(methodName + " client remoteAddr::" + remoteAddr);
 
 				if (validateSecretKey(secretKey) && validateForWhitelistedIp(ipAddresses, remoteAddr)) {

@@ -174,25 +174,8 @@ public class MediaContactUsServlet extends SlingAllMethodsServlet {
 				String secretKey = WCMUtil.checkParameterValue(request.getParameter(SECRET_KEY));
 				LOG.info(methodName + " secretKey received from request param");
 
-				// get IP address from x-forwarded-for header
-				String remoteAddr = request.getHeader("x-forwarded-for");
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader("Proxy-Client-IP");
-				}
-
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader("WL-Proxy-Client-IP");
-				}
-
-				// if none of the headers have the values for x-forwarded-for, then call
-				// getRemoteAddr on request object
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getRemoteAddr();
-				}
-
-				if (StringUtils.contains(remoteAddr, ',')) {
-					remoteAddr = StringUtils.substring(remoteAddr, 0, remoteAddr.indexOf(','));
-				}
+				// get IP address of the client connection
+				String remoteAddr = request.getRemoteAddr();
 
 				LOG.info(methodName + " client remoteAddr::" + remoteAddr);
 

@@ -168,15 +168,7 @@ import org.slf4j.LoggerFactory;
             if (isAutomated) {
                 String secretKey = WCMUtil.checkParameterValue(request.getParameter(SECRET_KEY));
                 log.info(methodName + " secretKey from request param received");
-                String remoteAddr = request.getHeader("x-forwarded-for");
-                if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr))
-                    remoteAddr = request.getHeader("Proxy-Client-IP");
-                if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr))
-                    remoteAddr = request.getHeader("WL-Proxy-Client-IP");
-                if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr))
-                    remoteAddr = request.getRemoteAddr();
-                if (StringUtils.contains(remoteAddr, 0x2c))
-                    remoteAddr = StringUtils.substring(remoteAddr, 0, remoteAddr.indexOf(0x2c));
+                String remoteAddr = request.getRemoteAddr();
                 log.info(methodName + " client remoteAddr::" + remoteAddr);
                 if (validateSecretKey(secretKey) && validateForWhitelistedIp(ipAddresses, remoteAddr)) {
                     automationStatus = true;

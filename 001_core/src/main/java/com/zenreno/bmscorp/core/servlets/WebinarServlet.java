@@ -207,19 +207,7 @@ public class WebinarServlet extends SlingAllMethodsServlet {
 			if (isAutomated) {
 				String secretKey = WCMUtil.checkParameterValue(request.getParameter(SECRET_KEY));
 				log.info(methodName + " secretKey received from request param");
-				String remoteAddr = request.getHeader("x-forwarded-for");
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader("Proxy-Client-IP");
-				}
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getHeader("WL-Proxy-Client-IP");
-				}
-				if (remoteAddr == null || remoteAddr.length() == 0 || "unknown".equalsIgnoreCase(remoteAddr)) {
-					remoteAddr = request.getRemoteAddr();
-				}
-				if (StringUtils.contains(remoteAddr, ',')) {
-					remoteAddr = StringUtils.substring(remoteAddr, 0, remoteAddr.indexOf(','));
-				}
+				String remoteAddr = request.getRemoteAddr();
 				log.info(methodName + " client remoteAddr::" + remoteAddr);
 				if (validateSecretKey(secretKey) && validateForWhitelistedIp(ipAddresses, remoteAddr)) {
 					automationStatus = true;

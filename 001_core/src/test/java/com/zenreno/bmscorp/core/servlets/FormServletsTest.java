@@ -179,11 +179,20 @@ class FormServletsTest {
 	}
 
 	@Test
-	void automationRefusesAWrongKeyWithoutAskingRecaptcha() throws Exception {
-		JSONObject json = post(servlet(new ContactUsServlet(), "alloweddomain.urls", new String[] {"127.0.0.0-127.0.0.255"},
-				"recaptcha.secretkey", "configured"), "contact", ".automation", "secret-key", "guess", "g-recaptcha-response", "human");
+	void automationNeedsTheKeyAndAnAllowedClientWithoutAskingRecaptcha() throws Exception {
+		// "#D5O" is the configured form of the key "key"
+		ContactUsServlet servlet = servlet(new ContactUsServlet(), "alloweddomain.urls", new String[] {"127.0.0.0-127.0.0.255"},
+				"recaptcha.secretkey", "#D5O");
+		context.request().setRemoteAddr("127.0.0.1");
+		JSONObject json = post(servlet, "contact", ".automation", "secret-key", "guess", "g-recaptcha-response", "human");
 		assertEquals("failure", json.getString("status"));
 		assertEquals(0, mails().size());
+		// a client outside the range that names an allowed address in a forwarding header
+		context.request().setRemoteAddr("10.0.0.5");
+		context.request().setHeader("x-forwarded-for", "127.0.0.1");
+		assertEquals("failure", post(servlet, "contact", ".automation", "secret-key", "key").getString("status"));
+		context.request().setRemoteAddr("127.0.0.1");
+		assertEquals("success", post(servlet, "contact", ".automation", "secret-key", "key").getString("status"));
 	}
 
 	@Test
