@@ -130,9 +130,8 @@ public enum MultiCompositeFieldUtility {
                 if (current != null) {
                     final ValueMap props = current.getValueMap();
                     final Map<String, String> contactUsMap = new HashMap<String, String>();
-                    // Every child is expected to carry interestoption1; when it is absent,
-                    // toString throws and no list is returned.
-                    contactUsMap.put("interestoption1", props.get("interestoption1").toString());
+                    // A child without interestoption1 maps it to "".
+                    contactUsMap.put("interestoption1", props.get("interestoption1", StringUtils.EMPTY));
                     // The key is always present. It holds the child's node name only when
                     // optionmessage is non-null and non-empty, otherwise "". For example, child
                     // "item0" with optionmessage "Thanks" maps to "item0".

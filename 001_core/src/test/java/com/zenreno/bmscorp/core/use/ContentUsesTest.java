@@ -125,6 +125,14 @@ class ContentUsesTest extends UseTest {
 	}
 
 	@Test
+	void multifieldItemsWithTheirOptionAndMessageNode() throws Exception {
+		context.create().resource(PAR + "/contact/interestoptions/item0", "interestoption1", "Oncology", "optionmessage", "Thanks");
+		context.create().resource(PAR + "/contact/interestoptions/item1");
+		assertEquals(List.of(Map.of("interestoption1", "Oncology", "optionmessageNode", "item0"), Map.of("interestoption1", "", "optionmessageNode", "")),
+				use(WCMGeneralUse.class, PAR + "/contact", "resourceName", "interestoptions").getMultifieldValuePath());
+	}
+
+	@Test
 	void richTextOpensIsiLinksInTheModal() throws Exception {
 		RichTextUse rich = use(RichTextUse.class, PAR + "/rich", "richTextValue",
 				"<p><a href=\"" + HOME + "/isi.html\">Safety</a> and <a href=\"" + HOME + "/about.html\">About</a></p>");
