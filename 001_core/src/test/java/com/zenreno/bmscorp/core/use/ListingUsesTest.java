@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.sling.api.resource.ModifiableValueMap;
 import org.apache.sling.testing.mock.sling.ResourceResolverType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -91,5 +92,9 @@ class ListingUsesTest extends UseTest {
 	@Test
 	void expertsWithABlogFirst() throws Exception {
 		assertEquals(List.of("Jane Doe", "Adam Smith"), titles(use(ExpertListingUse.class, PAR + "/experts").getExpertList()));
+		// a blog date in another form leaves Jane without one, listed with the others by title
+		context.resourceResolver().getResource(HOME + "/blog/b1/jcr:content").adaptTo(ModifiableValueMap.class).put("contentdate", "2020-02-01");
+		context.resourceResolver().commit();
+		assertEquals(List.of("Adam Smith", "Jane Doe"), titles(use(ExpertListingUse.class, PAR + "/experts").getExpertList()));
 	}
 }

@@ -18,6 +18,7 @@ import com.day.cq.tagging.Tag;
 import com.day.cq.tagging.TagManager;
 import com.day.cq.wcm.api.Page;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -240,9 +241,14 @@ public class ExpertSearchServiceImpl implements ExpertSearchService {
 	    	            			String dateString = WCMUtil.getPagePropertyValue(blogPage, CONTENT_DATE);
 	    	            			if(null != dateString && null == expert.getDate()){
 	    	            				// The pattern needs milliseconds and an ISO offset such as
-	    	            				// +05:30 or Z. A new formatter is built for each parse
-	    	            				// because SimpleDateFormat is not thread-safe.
-	    	            				expert.setDate(new SimpleDateFormat(DATE_FORMAT).parse(dateString));
+	    	            				// +05:30 or Z; a date in another form leaves the expert without one.
+	    	            				// A new formatter is built for each parse because SimpleDateFormat
+	    	            				// is not thread-safe.
+	    	            				try {
+	    	            					expert.setDate(new SimpleDateFormat(DATE_FORMAT).parse(dateString));
+	    	            				} catch (ParseException e) {
+	    	            					LOG.error("Content date {} of {} could not be parsed", dateString, bloghitPath);
+	    	            				}
 	    	            			}
 	    	            		}
 	    	            	}

@@ -271,12 +271,15 @@ public class StubQueryBuilder {
 			}
 		}
 
+		/** Values of one type in their order; of different types (a date and a string) grouped by type, as the repository does. */
+		@SuppressWarnings("unchecked")
 		private void sort(List<Node> nodes, Predicate orderby) {
 			String by = StringUtils.defaultString(orderby.get("orderby"));
 			if (!by.startsWith("@") && !"path".equals(by) || "@jcr:score".equals(by)) {
 				return;
 			}
-			Comparator<Node> comparator = Comparator.comparing(node -> key(node, by), Comparator.nullsFirst(Comparator.naturalOrder()));
+			Comparator<Node> comparator = Comparator.comparing(node -> key(node, by), Comparator.nullsFirst((a, b) -> a.getClass() == b.getClass()
+					? a.compareTo(b) : a.getClass().getName().compareTo(b.getClass().getName())));
 			nodes.sort("desc".equalsIgnoreCase(orderby.get("sort")) ? comparator.reversed() : comparator);
 		}
 
