@@ -119,8 +119,8 @@ public class CTRRWorkflowProcess implements WorkflowProcess {
 			LOG.error("AWS ERROR Message is {} ",awsError.getErrorMessage());
 		}
 		LOG.info("Errors list size is  {} ",ctrrErrorList.size());
-		// awsHelper is null if the try failed before it was built. Both mail methods catch the
-		// resulting exception and log it.
+		// The error mail needs no helper, so it also goes out when the try failed before awsHelper was
+		// built; the success mail is sent only after a try that went through, which built it.
 		if(ctrrErrorList.size()>0){
 			// ERROR NOTIFICATION MAIL CALL
 			sendEmailNotification(ctrrErrorList,ctrrConfig,awsHelper);
@@ -155,7 +155,7 @@ public class CTRRWorkflowProcess implements WorkflowProcess {
 	public void sendEmailNotification(List<AWSError> ctrrErrorList, CTRRConfig ctrrConfig, AWSHelper awsHelper){
 		
 		try {
-			awsHelper.sendNotificationMail(ctrrErrorList, ctrrConfig, emailService);
+			AWSHelper.sendNotificationMail(ctrrErrorList, ctrrConfig, emailService);
 		} catch (Exception e) {
 			LOG.error("Exception while sending mail : {}",e);
 			LOG.error("Note on the below errors during processing ");

@@ -131,7 +131,7 @@ public class AWSHelper {
 	}
 
 	/** Mails the recipients of the config the errors of the run, one list item each. */
-	public void sendNotificationMail(List<AWSError> ctrrErrorList, CTRRConfig ctrrConfig, EmailService emailService) {
+	public static void sendNotificationMail(List<AWSError> ctrrErrorList, CTRRConfig ctrrConfig, EmailService emailService) {
 		StringBuilder errors = new StringBuilder();
 		for (AWSError error : ctrrErrorList) {
 			errors.append("<li>").append(StringEscapeUtils.escapeHtml4(error.getErrorDesc()));

@@ -15,6 +15,7 @@ import com.zenreno.bmscorp.core.service.impl.EmailServiceImpl;
 import com.zenreno.bmscorp.core.utils.LocalS3;
 import com.zenreno.bmscorp.stubs.aem.ContentLoader;
 import com.zenreno.bmscorp.stubs.aem.StandIns;
+import com.zenreno.bmscorp.stubs.aem.Stubs;
 import com.zenreno.bmscorp.stubs.servers.AwsCredentialServer;
 
 import io.wcm.testing.mock.aem.junit5.AemContext;
@@ -26,10 +27,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.sling.api.resource.LoginException;
+import org.apache.sling.api.resource.ResourceResolver;
+import org.apache.sling.api.resource.ResourceResolverFactory;
 import org.apache.sling.api.resource.ValueMap;
 import org.apache.sling.testing.mock.sling.ResourceResolverType;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
+import org.osgi.framework.Constants;
 
 /**
  * The scheduled job starts the CTRR workflow model, whose step imports the study files of the S3 ready
@@ -87,6 +92,35 @@ class ClinicalTrialsResultsJobTest {
 					GreenMailUtil.getBody(mails[1]));
 		} finally {
 			smtp.stop();
+		}
+	}
+
+	@Test
+	void aRunWithoutItsServiceUserMailsTheError() throws Exception {
+		GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+		smtp.start();
+		try {
+			ContentLoader.load(context, new File("src/main/content/jcr_root"));
+			StandIns standIns = new StandIns(context, Map.of("smtp.port", smtp.getSmtp().getPort()));
+			context.registerInjectActivateService(new EmailServiceImpl());
+			context.registerInjectActivateService(new AWSConnectorServiceImpl(), "error.notification.recepient.mailid", "ctrr@localhost");
+			context.registerService(ResourceResolverFactory.class, Stubs.as(ResourceResolverFactory.class, new NoServiceUser()), Constants.SERVICE_RANKING, 1);
+			context.registerInjectActivateService(new CTRRWorkflowProcess());
+
+			standIns.workflow.start(context.resourceResolver(), "/var/workflow/models/CTRRUpdateWorkflow", "/content/dam/ctrr", Map.of());
+			MimeMessage[] mails = smtp.getReceivedMessages();
+			assertEquals(1, mails.length);
+			assertEquals("ctrr@localhost|Clinical trial results processing errors", mails[0].getAllRecipients()[0] + "|" + mails[0].getSubject());
+			assertTrue(GreenMailUtil.getBody(mails[0]).contains("<li>Exception while processing CTRR: "), GreenMailUtil.getBody(mails[0]));
+		} finally {
+			smtp.stop();
+		}
+	}
+
+	/** A resolver factory without the service user mapping of ctrrWorkflow. */
+	public static class NoServiceUser {
+		public ResourceResolver getServiceResourceResolver(Map<String, Object> authInfo) throws LoginException {
+			throw new LoginException("No service user for " + authInfo.get(ResourceResolverFactory.SUBSERVICE));
 		}
 	}
 }

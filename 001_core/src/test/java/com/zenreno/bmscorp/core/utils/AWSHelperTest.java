@@ -96,9 +96,8 @@ class AWSHelperTest {
 		error.setErrorDesc("Could not process CTRR file ready/a.xml");
 		error.setErrorMessage("must end with </study>");
 		CTRRConfig config = config();
-		AWSHelper helper = new AWSHelper(null, config, new ArrayList<>(), context.resourceResolver(), null, null);
 
-		assertThrows(IllegalStateException.class, () -> helper.sendNotificationMail(List.of(error), config, emailService));
+		assertThrows(IllegalStateException.class, () -> AWSHelper.sendNotificationMail(List.of(error), config, emailService));
 		assertEquals("<li>Could not process CTRR file ready/a.xml: must end with &lt;/study&gt;</li>", mail.get(0).get("errors"));
 		assertEquals(Map.of("emailTemplatePath", "/apps/bmscorp/clientlibs/email/ctrr/ctrrnotification.html",
 				"toEmailIdList", "ops@localhost", "subject", "Clinical trial results processing errors"), mail.get(1));
