@@ -123,7 +123,7 @@ public class CTRRWorkflowProcess implements WorkflowProcess {
 		// built; the success mail is sent only after a try that went through, which built it.
 		if(ctrrErrorList.size()>0){
 			// ERROR NOTIFICATION MAIL CALL
-			sendEmailNotification(ctrrErrorList,ctrrConfig,awsHelper);
+			sendEmailNotification(ctrrErrorList,ctrrConfig);
 		}else{
 			//NO ERRORS SO PROCESSING COMPLETE
 			ctrrSuccessMailNotification(ctrrErrorList,awsHelper,ctrrConfig);
@@ -152,7 +152,7 @@ public class CTRRWorkflowProcess implements WorkflowProcess {
 	/**
 	 * If the error mail cannot be sent, every collected error is logged in full instead.
 	 */
-	public void sendEmailNotification(List<AWSError> ctrrErrorList, CTRRConfig ctrrConfig, AWSHelper awsHelper){
+	public void sendEmailNotification(List<AWSError> ctrrErrorList, CTRRConfig ctrrConfig){
 		
 		try {
 			AWSHelper.sendNotificationMail(ctrrErrorList, ctrrConfig, emailService);

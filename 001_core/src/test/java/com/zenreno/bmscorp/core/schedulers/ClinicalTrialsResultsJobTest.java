@@ -32,6 +32,8 @@ import org.apache.sling.api.resource.ResourceResolver;
 import org.apache.sling.api.resource.ResourceResolverFactory;
 import org.apache.sling.api.resource.ValueMap;
 import org.apache.sling.testing.mock.sling.ResourceResolverType;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.osgi.framework.Constants;
@@ -44,6 +46,21 @@ import org.osgi.framework.Constants;
 class ClinicalTrialsResultsJobTest {
 
 	private final AemContext context = new AemContext(ResourceResolverType.JCR_MOCK);
+	private final GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+	private StandIns standIns;
+
+	@BeforeEach
+	void setUp() throws Exception {
+		smtp.start();
+		ContentLoader.load(context, new File("src/main/content/jcr_root"));
+		standIns = new StandIns(context, Map.of("smtp.port", smtp.getSmtp().getPort()));
+		context.registerInjectActivateService(new EmailServiceImpl());
+	}
+
+	@AfterEach
+	void tearDown() {
+		smtp.stop();
+	}
 
 	@Test
 	void importsTheReadyFolderIntoDamMovesTheFilesAndMailsTheResult() throws Exception {
@@ -53,13 +70,8 @@ class ClinicalTrialsResultsJobTest {
 				+ "<csrSynopsis><csrSynopsisFile>ca001-001.pdf</csrSynopsisFile></csrSynopsis></study>");
 		s3.putObject(BUCKET, "ready/ca001-001.pdf", "%PDF-1.4");
 		s3.putObject(BUCKET, "ready/study2.xml", "<study><studyId>CA001-002</studyId><studyPhase>Phase 2</studyPhase></study>");
-		GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
-		smtp.start();
 		try (AwsCredentialServer credentials = new AwsCredentialServer(0, "ctrr", "secret")) {
-			ContentLoader.load(context, new File("src/main/content/jcr_root"));
 			context.create().resource("/content/dam/ctrr");
-			StandIns standIns = new StandIns(context, Map.of("smtp.port", smtp.getSmtp().getPort()));
-			context.registerInjectActivateService(new EmailServiceImpl());
 			context.registerInjectActivateService(new AWSConnectorServiceImpl(), "aws.connection.url", "http://localhost:" + credentials.getPort() + "/",
 					"aws.connection.userid", "ctrr", "aws.connection.password", "secret", "aws.bucket.name", BUCKET, "aws.ready.folder.path", "ready/",
 					"aws.processed.folder.path", "processed/", "aws.error.folder.path", "error/", "ctrr.dam.folder.path", "/content/dam/ctrr",
@@ -90,31 +102,20 @@ class ClinicalTrialsResultsJobTest {
 			assertEquals("Clinical trial results processing errors", mails[1].getSubject());
 			assertTrue(GreenMailUtil.getBody(mails[1]).contains("<li>Could not process CTRR file ready/bad.xml, moved to error/bad.xml: "),
 					GreenMailUtil.getBody(mails[1]));
-		} finally {
-			smtp.stop();
 		}
 	}
 
 	@Test
 	void aRunWithoutItsServiceUserMailsTheError() throws Exception {
-		GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
-		smtp.start();
-		try {
-			ContentLoader.load(context, new File("src/main/content/jcr_root"));
-			StandIns standIns = new StandIns(context, Map.of("smtp.port", smtp.getSmtp().getPort()));
-			context.registerInjectActivateService(new EmailServiceImpl());
-			context.registerInjectActivateService(new AWSConnectorServiceImpl(), "error.notification.recepient.mailid", "ctrr@localhost");
-			context.registerService(ResourceResolverFactory.class, Stubs.as(ResourceResolverFactory.class, new NoServiceUser()), Constants.SERVICE_RANKING, 1);
-			context.registerInjectActivateService(new CTRRWorkflowProcess());
+		context.registerInjectActivateService(new AWSConnectorServiceImpl(), "error.notification.recepient.mailid", "ctrr@localhost");
+		context.registerService(ResourceResolverFactory.class, Stubs.as(ResourceResolverFactory.class, new NoServiceUser()), Constants.SERVICE_RANKING, 1);
+		context.registerInjectActivateService(new CTRRWorkflowProcess());
 
-			standIns.workflow.start(context.resourceResolver(), "/var/workflow/models/CTRRUpdateWorkflow", "/content/dam/ctrr", Map.of());
-			MimeMessage[] mails = smtp.getReceivedMessages();
-			assertEquals(1, mails.length);
-			assertEquals("ctrr@localhost|Clinical trial results processing errors", mails[0].getAllRecipients()[0] + "|" + mails[0].getSubject());
-			assertTrue(GreenMailUtil.getBody(mails[0]).contains("<li>Exception while processing CTRR: "), GreenMailUtil.getBody(mails[0]));
-		} finally {
-			smtp.stop();
-		}
+		standIns.workflow.start(context.resourceResolver(), "/var/workflow/models/CTRRUpdateWorkflow", "/content/dam/ctrr", Map.of());
+		MimeMessage[] mails = smtp.getReceivedMessages();
+		assertEquals(1, mails.length);
+		assertEquals("ctrr@localhost|Clinical trial results processing errors", mails[0].getAllRecipients()[0] + "|" + mails[0].getSubject());
+		assertTrue(GreenMailUtil.getBody(mails[0]).contains("<li>Exception while processing CTRR: "), GreenMailUtil.getBody(mails[0]));
 	}
 
 	/** A resolver factory without the service user mapping of ctrrWorkflow. */
